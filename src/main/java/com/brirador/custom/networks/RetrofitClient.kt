@@ -1,0 +1,46 @@
+package com.brirador.custom.networks
+
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+class RetrofitClient {
+    companion object{
+        private var instance:ApiService?=null
+        private var validationInstance:ApiService?=null
+
+        /**
+         * Both services share this setup: one-minute connect and read timeouts, full body logging.
+         */
+        private fun createClient(baseUrl:String):ApiService{
+            return Retrofit.Builder().baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(OkHttpClient.Builder()
+                    .readTimeout(1,TimeUnit.MINUTES)
+                    .connectTimeout(1,TimeUnit.MINUTES)
+                    .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)).build()).build().create(ApiService::class.java)
+        }
+
+        /**
+         * Built on first use and then reused.
+         */
+        fun getApiService():ApiService{
+            if (instance==null){
+                // Retrofit requires the base URL to end with "/".
+                instance = createClient("https://api.backend.example/app/api/v1/")
+            }
+            return instance!!
+        }
+        /**
+         * Kept apart from the main service because it targets a different host.
+         */
+        fun getApiServiceAccessValidation():ApiService{
+            if (validationInstance==null){
+                validationInstance = createClient("https://prod.validation.example/whitelabel/")
+            }
+            return validationInstance!!
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.quadara.o4s.commons.data
+
+/**
+ * Wraps exactly one non-null User and adds no fields of its own.
+ */
+data class User1(
+    val user: User
+)

@@ -1,0 +1,7 @@
+package com.quadara.o4s.indigo.actions;
+
+public final class R {
+    private R(){
+        //intentionally empty
+    }
+}

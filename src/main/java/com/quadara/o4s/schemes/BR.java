@@ -1,0 +1,23 @@
+package com.quadara.o4s.schemes;
+
+public class BR {
+  /**
+   * Id 0 refers to all bindable properties at once.
+   */
+  public static final int _all = 0;
+
+  public static final int clickListener = 1;
+
+  public static final int isPainter = 2;
+
+  /**
+   * Ids are matched against the variableId passed to setVariable.
+   */
+  public static final int item = 3;
+
+  public static final int model = 4;
+
+  public static final int position = 5;
+
+  public static final int viewModel = 6;
+}

@@ -1,0 +1,16 @@
+package com.quadara.o4s.sso_helper.data
+
+/**
+ * Generic key-value storage; get returns T, not T?, for any key.
+ */
+internal interface LocalDataSource<Key, T> {
+
+    fun get(key: Key): T
+
+    fun set(key: Key, value: T)
+
+    fun remove(key: Key)
+
+    fun clear()
+
+}
