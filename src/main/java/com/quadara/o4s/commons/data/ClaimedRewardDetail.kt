@@ -2,6 +2,7 @@ package com.quadara.o4s.commons.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ClaimedRewardDetail(
     val schemeCode: String,
@@ -14,7 +15,7 @@ data class ClaimedRewardDetail(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        Reward.CREATOR.createFromParcel(parcel),
+        parcelableCreator<Reward>().createFromParcel(parcel),
         parcel.readDouble()
     )
 
