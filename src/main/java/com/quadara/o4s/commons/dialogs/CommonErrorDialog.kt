@@ -41,9 +41,9 @@ class CommonErrorDialog : DialogFragment() {
             // A present arguments bundle must hold title, errorMessage and errorType, or the
             // non-null assertions throw.
             viewModel.setData(
-                dialogTitle = requireArguments().getString("title")!!,
-                dialogErrorMessage = requireArguments().getString("errorMessage")!!,
-                dialogErrorType = requireArguments().getString("errorType")!!
+                title = requireArguments().getString("title")!!,
+                message = requireArguments().getString("errorMessage")!!,
+                errorType = requireArguments().getString("errorType")!!
             )
         }
     }

@@ -6,5 +6,5 @@ interface FiltersInterface {
     /**
      * Called on Apply with the selected date values, just before the sheet closes.
      */
-    fun applyFilter(datesMap: HashMap<String, String>)
+    fun applyFilter(datesMap: HashMap<String, String>?)
 }

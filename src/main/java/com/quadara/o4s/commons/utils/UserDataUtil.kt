@@ -10,7 +10,8 @@ import org.json.JSONObject
  * no user is stored. Returns an empty PanCardDetail when nothing matches.
  */
 fun getUserPanCardStatus(context: Context): PanCardDetail {
-    val userJson = context.getUser()!!
+    // The plain form: against the full framework jar, context.getUser() is Context's own (hidden) member.
+    val userJson = getUser(context)!!
     val obj = JSONObject(userJson)
     val iterator: Iterator<String> = obj.keys()
     val panCardDetail = PanCardDetail()
@@ -60,7 +61,8 @@ fun getUserPanCardStatus(context: Context): PanCardDetail {
  * it has no businessIdentifier at all, a new one is built.
  */
 fun updateUserPanCardStatus(context: Context, panCardDetail: PanCardDetail) {
-    val userJson = context.getUser()!!
+    // The plain form: against the full framework jar, context.getUser() is Context's own (hidden) member.
+    val userJson = getUser(context)!!
     val obj = JSONObject(userJson)
     val iterator: Iterator<String> = obj.keys()
     while (iterator.hasNext()) {

@@ -24,18 +24,18 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
     private lateinit var mViewDataBinding: T
     private lateinit var mViewModel: V
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
-    abstract val viewModel: V
+    abstract fun getViewModel(): V
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Captured once so that binding and observers share this instance instead of calling the
         // getter again.
-        mViewModel = viewModel
+        mViewModel = getViewModel()
     }
 
     override fun onCreateView(
@@ -44,7 +44,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
     ): View? {
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
-        mViewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return mViewDataBinding.root
     }
 
@@ -52,7 +52,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
         super.onViewCreated(view, savedInstanceState)
         // Relies on onCreateView having set the lateinit binding. The lifecycle owner lets
         // LiveData expressions in the layout refresh.
-        mViewDataBinding.setVariable(bindingVariable, mViewModel)
+        mViewDataBinding.setVariable(getBindingVariable(), mViewModel)
         mViewDataBinding.lifecycleOwner = this
         mViewDataBinding.executePendingBindings()
         observerData()
@@ -86,6 +86,10 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
     fun getViewDataBinding(): T {
         return mViewDataBinding
     }
+
+    /** The same binding, for subclasses that read it as a property. */
+    val viewDataBinding: T
+        @JvmName("viewDataBindingProperty") get() = mViewDataBinding
 
     private fun showInternetScreen() {
         startActivity(Intent(requireContext(), NoInternetActivity::class.java))

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Auth's invalid-credentials exception (see PhoneAuthProvider.java).
+package com.google.firebase.auth;
+
+public class FirebaseAuthInvalidCredentialsException extends FirebaseAuthException {
+  public FirebaseAuthInvalidCredentialsException(String errorCode, String message) {
+    super(errorCode, message);
+  }
+}
