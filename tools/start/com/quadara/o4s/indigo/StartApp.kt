@@ -15,12 +15,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import com.quadara.o4s.commons.utils.setPrefsString
+import stubs.backend.StubBackend
 import java.io.File
 
 /**
  * The app's start (README): launches the real MainActivity under Robolectric, then follows each
  * activity that a screen starts. For each screen it prints the activity and its visible text and
- * writes a PNG under target/screens/. Run with `mvn -B test -Dtest=StartApp`.
+ * writes a PNG under target/screens/. The app talks to the stub backend (stubs/), started here
+ * on a free loopback port and set as the app's `custom_base_url`. Run with
+ * `mvn -B test -Dtest=StartApp`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +35,9 @@ class StartApp {
 
     @Test
     fun start() {
+        val backend = StubBackend.start()
+        setPrefsString(org.robolectric.RuntimeEnvironment.getApplication(), "custom_base_url", backend.baseUrl)
+        println("stub backend: ${backend.baseUrl}")
         var intent: Intent? = Intent(Intent.ACTION_MAIN).setClassName("com.quadara.o4s.indigo", MainActivity::class.java.name)
         var count = 0
         while (intent != null && count < 20) {
