@@ -1,6 +1,10 @@
 package com.quadara.o4s
 
 import androidx.lifecycle.ViewModelProvider
+import com.quadara.o4s.commons.utils.getToken
+import com.quadara.o4s.commons.utils.saveUser
+import com.quadara.o4s.commons.utils.setPrefsBoolean
+import com.quadara.o4s.commons.utils.setPrefsString
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -23,4 +27,28 @@ fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
         Thread.sleep(10)
     }
     ShadowLooper.idleMainLooper()
+}
+
+/**
+ * The state a user has after logging in and opening home once: the app points at the stub backend,
+ * holds an auth token, and keeps the user, its type and the config as HomeViewModel stores them.
+ * Phone numbers are those of stubs/data/backend.json (10 digits).
+ */
+fun signIn(context: android.content.Context, backend: stubs.backend.StubBackend, phone: String) {
+    setPrefsString(context, "custom_base_url", backend.baseUrl)
+    setPrefsString(context, "auth_token", backend.tokenFor(phone))
+    val client = okhttp3.OkHttpClient()
+    fun get(path: String): com.google.gson.JsonObject {
+        val request = okhttp3.Request.Builder().url(backend.baseUrl + path).header("authToken", getToken(context)!!).build()
+        return client.newCall(request).execute().use { com.google.gson.JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+    val user = get("user").getAsJsonObject("data")
+    saveUser(context, user.toString())
+    setPrefsString(context, "userType", user.get("type").asString)
+    setPrefsString(context, "app_config", get("config").get("data").toString())
+    val dynamic = get("configs").getAsJsonObject("data").getAsJsonArray("dynamicConfig")
+    val config = com.google.gson.JsonObject()
+    dynamic.forEach { config.add(it.asJsonObject.get("featureName").asString, it.asJsonObject.get("config")) }
+    setPrefsString(context, "app_new_config", config.toString())
+    setPrefsBoolean(context, "user_logged_in", true)
 }
