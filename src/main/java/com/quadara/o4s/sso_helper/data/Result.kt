@@ -18,16 +18,16 @@ internal sealed class Result<out T : Any> {
      * Error response with an optional code and error body.
      */
     data class GenericError(
-        val code: Int? = null,
-        val error: ErrorResponse? = null
+        val statusCode: Int? = null,
+        val response: ErrorResponse? = null
     ) : Result<Nothing>()
 
     /**
      * Unauthorised error response.
      */
     data class UnauthorisedError(
-        val code: Int? = null,
-        val error: ErrorResponse? = null
+        val statusCode: Int? = null,
+        val response: ErrorResponse? = null
     ) : Result<Nothing>()
 
     /**

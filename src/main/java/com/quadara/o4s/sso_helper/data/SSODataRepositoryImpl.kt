@@ -32,7 +32,7 @@ internal class SSODataRepositoryImpl private constructor(
          * with a valid apiKey throws.
          */
         fun initialize(appContext: Context, apiKey: String, baseURL: String) = synchronized(this) {
-            if (apiKey.isAPIKeyValid()) { // an invalid apiKey is silently ignored
+            if (isAPIKeyValid(apiKey)) { // an invalid apiKey is silently ignored
                 if (initialized) throw IllegalStateException("SSODataRepositoryImpl is already initialized")
 
                 this.localDataSource = SharedPreferencesLocalDataSource(appContext)
@@ -81,7 +81,7 @@ internal class SSODataRepositoryImpl private constructor(
         try {
             localDataSource.get(TOKEN_DATA_KEY)?.let { localData ->
                 val accessTokenIDPData = mapper.map(localData)
-                if (accessTokenIDPData.accessToken.hasTokenExpired() ||
+                if (hasTokenExpired(accessTokenIDPData.accessToken) ||
                     hasCurrentTokenExpired == true
                 ) { // fetch new data, then revoke current access token data from localDataSource
                     // The fetch uses the stored refresh token, so it must run before the stored

@@ -6,7 +6,7 @@ import com.quadara.o4s.sso_helper.data.model.SSOTokenData
 /**
  * A mapper to map [SSOTokenData] object to the [AccessTokenIDPData] object
  */
-class SSOTokenDataToAccessTokenIDPDataMapper : IMapper<SSOTokenData, AccessTokenIDPData> {
+internal class SSOTokenDataToAccessTokenIDPDataMapper : IMapper<SSOTokenData, AccessTokenIDPData> {
     /**
      * Only the access token and idp are carried over; the refresh token is left out.
      */

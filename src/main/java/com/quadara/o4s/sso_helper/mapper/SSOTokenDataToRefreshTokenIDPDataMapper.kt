@@ -6,7 +6,7 @@ import com.quadara.o4s.sso_helper.data.model.SSOTokenData
 /**
  * A mapper to map [SSOTokenData] object to the [RefreshTokenIDPData] object
  */
-class SSOTokenDataToRefreshTokenIDPDataMapper : IMapper<SSOTokenData, RefreshTokenIDPData> {
+internal class SSOTokenDataToRefreshTokenIDPDataMapper : IMapper<SSOTokenData, RefreshTokenIDPData> {
     /**
      * Only the refresh token and idp are carried over; the access token is left out.
      */

@@ -11,7 +11,7 @@ import retrofit2.Response
  * Turns a call into a Result instead of throwing. Codes 200–299 give success, 401–403
  * unauthorised, and any other code a generic error.
  */
-suspend fun <T> safeApiCall(apiCall: suspend () -> Response<T>): Result<Response<T>> {
+internal suspend fun <T> safeApiCall(apiCall: suspend () -> Response<T>): Result<Response<T>> {
     return try {
         val response = apiCall()
         val code = response.code()

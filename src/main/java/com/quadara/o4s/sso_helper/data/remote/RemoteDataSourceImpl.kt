@@ -4,7 +4,7 @@ import com.quadara.o4s.sso_helper.data.RemoteDataSource
 import com.quadara.o4s.sso_helper.data.Result
 import com.quadara.o4s.sso_helper.data.model.SSOTokenData
 
-class RemoteDataSourceImpl(
+internal class RemoteDataSourceImpl(
     private val baseURL: String
 ) : RemoteDataSource<SSOTokenData> {
 
@@ -16,10 +16,12 @@ class RemoteDataSourceImpl(
     override suspend fun fetchSSOTokenData(refreshToken: String): Result<SSOTokenData> {
 
         return try {
-            val result = retrofitClient.apiService
-                .refreshAccessTokenDataAsync(RefreshAccessTokenRequestParams(
-                    refreshToken = refreshToken
-                )).await()
+            val result = safeApiCall {
+                retrofitClient.apiService
+                    .refreshAccessTokenDataAsync(RefreshAccessTokenRequestParams(
+                        refreshToken = refreshToken
+                    )).await()
+            }
 
             // Only a success with a non-null body maps to token data. A null body or any other
             // result becomes a Failure.
