@@ -250,10 +250,10 @@ public class ItemHomeSchemeLayoutBindingImpl extends ItemHomeSchemeLayoutBinding
             TextViewBindingAdapter.setText(this.tvPointsTextPremium, bonusText);
             this.tvPointsTextPremium.setVisibility(modelDynamicVisibility);
             // The font depends on achieved and current. Both are false for a null model.
-            BindingAdapters.setFontFamily(this.tvPointsTextPremium, modelIsAchieved, modelIsCurrent);
+            BindingAdapters.setFontFamily(this.tvPointsTextPremium, modelIsCurrent, modelIsAchieved);
             TextViewBindingAdapter.setText(this.tvTargetTextPremium, targetTextWithUnit);
             this.tvTargetTextPremium.setVisibility(modelDynamicVisibility);
-            BindingAdapters.setFontFamily(this.tvTargetTextPremium, modelIsAchieved, modelIsCurrent);
+            BindingAdapters.setFontFamily(this.tvTargetTextPremium, modelIsCurrent, modelIsAchieved);
             this.view.setVisibility(modelDynamicVisibility);
         }
     }

@@ -26,21 +26,25 @@ class RetrofitClient {
         /**
          * Built on first use and then reused.
          */
-        fun getApiService():ApiService{
+        val apiService:ApiService get() {
             if (instance==null){
                 // Retrofit requires the base URL to end with "/".
-                instance = createClient("https://api.backend.example/app/api/v1/")
+                instance = createClient(baseUrl("custom_api_base_url", "https://api.backend.example/app/api/v1/"))
             }
             return instance!!
         }
         /**
          * Kept apart from the main service because it targets a different host.
          */
-        fun getApiServiceAccessValidation():ApiService{
+        val apiServiceAccessValidation:ApiService get() {
             if (validationInstance==null){
-                validationInstance = createClient("https://prod.validation.example/whitelabel/")
+                validationInstance = createClient(baseUrl("custom_validation_base_url", "https://prod.validation.example/whitelabel/"))
             }
             return validationInstance!!
         }
+
+        // A non-empty system property of this name overrides the fixed address (the stub sets both).
+        private fun baseUrl(setting:String, fixed:String):String =
+            System.getProperty(setting)?.takeIf { it.isNotEmpty() } ?: fixed
     }
 }
