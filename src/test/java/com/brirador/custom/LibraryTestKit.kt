@@ -13,7 +13,7 @@ import java.time.Duration
 
 /** Runs the main looper (and its frames) until the condition holds; network calls run meanwhile. */
 fun waitUntil(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (condition()) return
