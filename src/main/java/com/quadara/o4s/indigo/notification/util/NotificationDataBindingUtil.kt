@@ -26,7 +26,7 @@ fun setNotificationDate(textView: TextView, date: Long) {
 }
 
 @BindingAdapter("updateVisibility")
-fun updateVisibility(imageView: ImageView, notificationData: NotificationData) {
+fun updateVisibility(imageView: ImageView, notificationData: NotificationData?) {
     // The image shows only when the first file has a non-empty url; null or empty files hides it.
     if (notificationData?.files?.getOrNull(0)?.url == null)
         imageView.visibility = View.GONE
@@ -58,10 +58,10 @@ fun updateBackgroundColor(layout: ConstraintLayout, isRead: Boolean) {
 }
 
 @BindingAdapter("updateCTAVisibility")
-fun updateCTAVisibility(imageView: ImageView, notificationData: NotificationData) {
+fun updateCTAVisibility(imageView: ImageView, notificationData: NotificationData?) {
 
     // The call-to-action icon shows only for a non-null, non-empty hyperlink.
-    if (notificationData.hyperlink != null && notificationData.hyperlink!!.isNotEmpty())
+    if (notificationData?.hyperlink != null && notificationData.hyperlink!!.isNotEmpty())
         imageView.visibility = View.VISIBLE
     else
         imageView.visibility = View.GONE
