@@ -131,9 +131,9 @@ class RewardsFragment : BaseFragment<FragmentRewardsBinding, RedeemRewardsViewMo
         reward.claimPeriod = viewModel.data.value!!.config?.claimPeriod
 
         val claimedRewardDetail = ClaimedRewardDetail(
-            code = viewModel.selectedScheme.value!!.code,
+            schemeCode = viewModel.selectedScheme.value!!.code,
             reward = reward,
-            userPoints = viewModel.data.value!!.userPoints!!
+            points = viewModel.data.value!!.userPoints!!
         )
 
         // DTB and PAYOUTS are both logged as "dtb". Other types log nothing but still open the

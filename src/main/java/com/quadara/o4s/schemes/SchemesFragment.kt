@@ -46,6 +46,8 @@ class SchemesFragment : BaseFragment<FragmentSchemesBinding, SchemeViewModel>(),
         initAdapter()
         setUpPagination()
         viewModel.fetchSchemes(pageSize, pageNumber)
+        // A new view starts its list again from the first page.
+        updatedPageNumber = pageNumber
         observerData()
         logDetailedEvent(requireContext(), FirebaseEventType.SCHEME_LIST_VIEWED_EVENT.value, null)
     }
@@ -54,12 +56,12 @@ class SchemesFragment : BaseFragment<FragmentSchemesBinding, SchemeViewModel>(),
         schemeList = ArrayList()
         adapter = SchemeAdapter(
             AdapterClickListener(
-                schemeClick = {
+                clickListener = {
                     val action =
                         SchemesFragmentDirections.actionSchemesFragmentToSchemeDetailFragment(it)
                     findNavController().navigate(action)
                 },
-                shareClick = {
+                shareClickListener = {
                     val shareURL = it.shareURL
                     shareDynamicUrl(shareURL,requireContext())
                 }
@@ -74,6 +76,7 @@ class SchemesFragment : BaseFragment<FragmentSchemesBinding, SchemeViewModel>(),
         ) {
             override fun makePaginatedApiCall(pageNumber: Int) {
                 viewModel.fetchSchemes(pageSize, pageNumber)
+                updatedPageNumber = pageNumber
             }
 
             override fun getCurrentPageSize(): Int {
@@ -107,8 +110,11 @@ class SchemesFragment : BaseFragment<FragmentSchemesBinding, SchemeViewModel>(),
     private val pageSize = 20
     private var pageNumber = 1
 
+    /** The last page asked for, which the pagination listener reads back. */
+    private var updatedPageNumber = 1
+
     override fun getCurrentPageNumber(): Int {
-        return 0
+        return updatedPageNumber
     }
 
 }

@@ -85,6 +85,7 @@ fun setTextErrorState(textView: TextView, screen: String, errorType: String?) {
         ErrorType.EMPTY_ERROR.value -> when (screen) {
             Screen.SCAN_HISTORY.value -> R.string.scan_history_screen_error
             Screen.CLAIM_HISTORY.value -> R.string.claim_history_screen_error
+            Screen.SCHEME.value -> R.string.no_scheme_error
             else -> R.string.no_info
         }
         else -> return

@@ -67,7 +67,8 @@ class RedeemRewardsViewModel(application: Application) : BaseViewModel(applicati
     private val _totalAmount = MutableLiveData<String>("1000")
     val totalAmount: LiveData<String> get() = _totalAmount
 
-    private val _openScanner = MutableLiveData<Boolean>()
+    // One-shot, so a re-created view does not open the scanner again.
+    private val _openScanner = SingleLiveEvent<Boolean>()
     val openScanner: LiveData<Boolean> get() = _openScanner
 
     init {
