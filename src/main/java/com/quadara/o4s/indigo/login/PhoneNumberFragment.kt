@@ -127,8 +127,7 @@ class PhoneNumberFragment :
         viewModel.updateCountryCode(code)
     }
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
     @LayoutRes
     override fun getLayoutId() = R.layout.fragment_phone_number

@@ -12,11 +12,11 @@ class SSOTokenResponseToSSOLibDataModelMapper: IMapper<SSOTokens, SSOTokenData> 
         return SSOTokenData(
             accessToken = SSOToken.AccessToken(
                 token = input.accessToken,
-                expiredAt = input.accessTokenExpiresAt
+                expiresAt = input.accessTokenExpiresAt
             ),
             refreshToken = SSOToken.RefreshToken(
                 token = input.refreshToken,
-                expiredAt = input.refreshTokenExpiresAt
+                expiresAt = input.refreshTokenExpiresAt
             ),
             idp = input.idp
         )

@@ -54,7 +54,7 @@ class RegisterFragment : Fragment(), AdapterView.OnItemSelectedListener {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         updateProfile = requireArguments().getString("update_profile")!!
-        viewModel.updateProfile = updateProfile
+        viewModel.setUpdateProfile(updateProfile)
         viewModel.fetchFormData()
         setUpClickListener()
         observerData()
@@ -159,7 +159,7 @@ class RegisterFragment : Fragment(), AdapterView.OnItemSelectedListener {
             val type = componentData[i].type
             if (type != "ADDRESS") {
                 if (!key.contains(".")) {
-                    val view: View? = binding.mainLayout.findViewWithTag(key)
+                    val view: View? = binding.mainLayout.findViewWithTag(key.lowercase(Locale.getDefault()))
                     addData(jsonObjectMain, view, componentData[i], key)
                 } else if (type != "COMPOSITE") {
                     // Dotted keys become nested objects, the last part holds the value
@@ -185,7 +185,7 @@ class RegisterFragment : Fragment(), AdapterView.OnItemSelectedListener {
                         is TextInputEditText -> {
                             val jsonObjectPan = JSONObject()
                             val objPan = JSONObject()
-                            val jsonProfile = JSONObject()
+                            val jsonProfile = jsonObjectMain.optJSONObject("profile") ?: JSONObject()
                             jsonObjectPan.put("value", view.text.toString().trim())
                             objPan.put("PAN", jsonObjectPan)
                             jsonProfile.put("businessIdentifier", objPan)
@@ -381,8 +381,9 @@ class RegisterFragment : Fragment(), AdapterView.OnItemSelectedListener {
                         performValidations()
                     }
                 }
-                // A complete 6-digit pincode triggers the district/state lookup
-                viewModel.pincode.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                // A complete 6-digit pincode triggers the district/state lookup (once, from the
+                // pincode field)
+                if (editText.tag == "pincode") viewModel.pincode.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         if (viewModel.pincode.get() != null && viewModel.pincode.get()?.length == 6) {
                             viewModel.getDistrictState()

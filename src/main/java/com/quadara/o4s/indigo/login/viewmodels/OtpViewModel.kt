@@ -203,14 +203,14 @@ class OtpViewModel(application: Application) : BaseViewModel(application) {
         // "null".
         val userId = _countryCode.value + _phoneNumber.value
         val phoneNumber = FormattedPhoneNumber(_countryCode.value.toString(), _phoneNumber.value.toString())
-        val profile = Profile(status = "PAINTER")
-        val userInfo = UserInfo(type = "CONTRACTOR", id = userId, phoneNumber = phoneNumber, profile = profile)
+        val profile = Profile(influencerCategory = "PAINTER")
+        val userInfo = UserInfo(type = "CONTRACTOR", phoneNumber = userId, formattedPhoneNumber = phoneNumber, profile = profile)
         // Throws if no device id is available. The try in sendFirebaseTokenToServer catches it,
         // since this runs inside that launch.
         return Login(userInfo = userInfo,
-            fireBaseToken = firebaseToken,
+            firebaseToken = firebaseToken,
             deviceId = getDeviceUniqueId(getApplication())!!,
-            fcmToken = fcmToken, applicationName = "indigo-paints")
+            notificationToken = fcmToken, companyCode = "indigo-paints")
     }
 
     fun startTimer() {
