@@ -9,7 +9,6 @@ import com.quadara.o4s.commons.utils.ClaimState
 import com.quadara.o4s.commons.utils.RewardType
 import com.quadara.o4s.commons.utils.getFormattedDecimalNumber
 import com.quadara.o4s.commons.utils.isPainter
-import com.quadara.o4s.indigo.R
 
 /**
  * Maps a claim state string to a label, colour and leading icon. An unlisted state leaves the view

@@ -55,8 +55,7 @@ class ClaimHistoryFragment : BaseFragment<FragmentClaimHistoryBinding, ClaimHist
      */
     private var pageNumber = 1
 
-    override val currentPageNumber: Int
-        get() = updatedPageNumber
+    override fun getCurrentPageNumber(): Int = updatedPageNumber
 
     private val pageSize = 20
     private var updatedPageNumber = 1
@@ -111,8 +110,7 @@ class ClaimHistoryFragment : BaseFragment<FragmentClaimHistoryBinding, ClaimHist
                 }
             }
 
-            override val currentPageSize: Int
-                get() = pageSize
+            override fun getCurrentPageSize(): Int = pageSize
         })
 
         filtersAdapter = AppliedFiltersAdapter(AppliedFilterClickListener {
@@ -147,7 +145,7 @@ class ClaimHistoryFragment : BaseFragment<FragmentClaimHistoryBinding, ClaimHist
     private fun observerData() {
         viewModel.adapterData.observe(viewLifecycleOwner, Observer { list ->
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
-                list.takeIf { it.isNotEmpty() }?.let {
+                list?.takeIf { it.isNotEmpty() }?.let {
                     // Page 1 replaces the rows, covering the first load, a refilter and a removed
                     // chip; later pages are appended.
                     if (updatedPageNumber == 1 && data.size > 0)
@@ -166,7 +164,7 @@ class ClaimHistoryFragment : BaseFragment<FragmentClaimHistoryBinding, ClaimHist
             // update.
             if (data.isNotEmpty() && updatedPosition != -1) {
                 val historyItem: ClaimHistory = data[updatedPosition]
-                historyItem.state = it.state
+                historyItem.state = it!!.state
                 data[updatedPosition] = historyItem
                 adapter.notifyItemChanged(updatedPosition)
             }
@@ -234,7 +232,7 @@ class ClaimHistoryFragment : BaseFragment<FragmentClaimHistoryBinding, ClaimHist
         values.putString(FirebaseParameterType.METHOD_PARAMETER.value, PaymentMode.BANK_ACCOUNT.value)
         values.putString(FirebaseParameterType.SCHEME_ID_PARAMETER.value, claimHistory.scheme.code)
         values.putString(FirebaseParameterType.SCHEME_NAME_PARAMETER.value, claimHistory.scheme.name)
-        values.putString(FirebaseParameterType.SCHEME_NAME_PARAMETER.value, claimHistory.reward.id)
+        values.putString(FirebaseParameterType.REWARD_ID_PARAMETER.value, claimHistory.reward.id)
         requireContext().logDetailedEvent(FirebaseEventType.TRANSFER_NOW_CLICKED.value,values)
     }
 

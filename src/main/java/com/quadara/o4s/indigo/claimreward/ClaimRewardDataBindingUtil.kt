@@ -23,8 +23,8 @@ import com.google.android.material.textfield.TextInputEditText
 @BindingAdapter("accrualPeriod", "claimPeriod", "threshold")
 fun setDisclaimer(
     textView: TextView,
-    claimPeriod: ClaimPeriod?,
     accrualPeriod: ClaimPeriod?,
+    claimPeriod: ClaimPeriod?,
     threshold: Double
 ) {
 
@@ -191,7 +191,7 @@ fun panDetails(
     // The tick is set first and cleared here when there is no PAN value, so this order keeps a "-"
     // field free of a verified or unverified icon.
     if (uiFieldDetails?.PAN?.value != null) {
-        editText.setText(com.quadara.o4s.indigo.claimreward.data.PAN.value)
+        editText.setText(uiFieldDetails.PAN.value)
     } else {
         editText.setText("-")
         editText.setCompoundDrawablesWithIntrinsicBounds(

@@ -65,6 +65,11 @@ class ClaimRewardFragment : BaseFragment<FragmentClaimRewardBinding, ClaimReward
             }
         }
 
+        // A claim made here (any type but PAYOUTS) that succeeds as DTB goes to the congratulations screen.
+        viewModel.navigateToRewardCongratulationScreen.observe(viewLifecycleOwner) {
+            if (it) findNavController().navigate(R.id.claimRewardCongratulationsFragment)
+        }
+
         viewModel.showError.observe(viewLifecycleOwner) {
             if(!it.isNullOrEmpty()){
                 Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()

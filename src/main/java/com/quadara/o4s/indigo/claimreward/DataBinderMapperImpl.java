@@ -202,14 +202,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(5);
+    static final SparseArray<String> sKeys = new SparseArray<String>(7);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "clickListener");
-      sKeys.put(2, "item");
-      sKeys.put(3, "model");
-      sKeys.put(4, "viewModel");
+      sKeys.put(2, "isPainter");
+      sKeys.put(3, "item");
+      sKeys.put(4, "model");
+      sKeys.put(5, "position");
+      sKeys.put(6, "viewModel");
     }
   }
 
@@ -219,17 +221,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys are the same tag strings checked in getDataBinder. A new layout needs an entry here,
       // in INTERNAL_LAYOUT_ID_LOOKUP and in the switch.
-      sKeys.put("layout/dialog_claim_confirmation_0", com.quadara.o4s.indigo.claimhistory.R.layout.dialog_claim_confirmation);
-      sKeys.put("layout/dialog_negative_tds_0", com.quadara.o4s.indigo.claimhistory.R.layout.dialog_negative_tds);
-      sKeys.put("layout/fragment_add_pan_0", com.quadara.o4s.indigo.claimhistory.R.layout.fragment_add_pan);
-      sKeys.put("layout/fragment_claim_gift_reward_0", com.quadara.o4s.indigo.claimhistory.R.layout.fragment_claim_gift_reward);
-      sKeys.put("layout/fragment_claim_reward_0", com.quadara.o4s.indigo.claimhistory.R.layout.fragment_claim_reward);
-      sKeys.put("layout/fragment_claim_reward_congratulations_0", com.quadara.o4s.indigo.claimhistory.R.layout.fragment_claim_reward_congratulations);
-      sKeys.put("layout/fragment_gift_confirmation_0", com.quadara.o4s.indigo.claimhistory.R.layout.fragment_gift_confirmation);
-      sKeys.put("layout/fragment_pan_verification_successful_0", com.quadara.o4s.indigo.claimhistory.R.layout.fragment_pan_verification_successful);
-      sKeys.put("layout/fragment_tds_details_0", com.quadara.o4s.indigo.claimhistory.R.layout.fragment_tds_details);
-      sKeys.put("layout/fragment_verify_pan_0", com.quadara.o4s.indigo.claimhistory.R.layout.fragment_verify_pan);
-      sKeys.put("layout/fragment_view_claim_history_0", com.quadara.o4s.indigo.claimhistory.R.layout.fragment_view_claim_history);
+      sKeys.put("layout/dialog_claim_confirmation_0", R.layout.dialog_claim_confirmation);
+      sKeys.put("layout/dialog_negative_tds_0", R.layout.dialog_negative_tds);
+      sKeys.put("layout/fragment_add_pan_0", R.layout.fragment_add_pan);
+      sKeys.put("layout/fragment_claim_gift_reward_0", R.layout.fragment_claim_gift_reward);
+      sKeys.put("layout/fragment_claim_reward_0", R.layout.fragment_claim_reward);
+      sKeys.put("layout/fragment_claim_reward_congratulations_0", R.layout.fragment_claim_reward_congratulations);
+      sKeys.put("layout/fragment_gift_confirmation_0", R.layout.fragment_gift_confirmation);
+      sKeys.put("layout/fragment_pan_verification_successful_0", R.layout.fragment_pan_verification_successful);
+      sKeys.put("layout/fragment_tds_details_0", R.layout.fragment_tds_details);
+      sKeys.put("layout/fragment_verify_pan_0", R.layout.fragment_verify_pan);
+      sKeys.put("layout/fragment_view_claim_history_0", R.layout.fragment_view_claim_history);
     }
   }
 }

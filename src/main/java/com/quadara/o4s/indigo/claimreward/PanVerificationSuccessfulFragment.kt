@@ -28,10 +28,10 @@ class PanVerificationSuccessfulFragment :
         // true and null otherwise; `!!` throws if aadharStatus has no value.
         requireContext().updateUserPanCardStatus(
             PanCardDetail(
-                panNumber = viewModel.panNumber.get(),
-                registeredName = viewModel.registeredNameWithPan.value,
-                panStatus = viewModel.aadharStatus.value,
-                aadharLinked = if (viewModel.aadharStatus.value!!) "Y" else null
+                panCardNumber = viewModel.panNumber.get(),
+                panCardName = viewModel.registeredNameWithPan.value,
+                verified = viewModel.aadharStatus.value,
+                aadharVerified = if (viewModel.aadharStatus.value!!) "Y" else null
             )
         )
         // Back finishes the whole activity instead of returning to earlier screens. The callback

@@ -57,7 +57,7 @@ class ViewClaimHistoryFragment : BaseFragment<FragmentViewClaimHistoryBinding, C
         // Added disabled, so it does nothing until enabled. It is tied to this fragment's
         // lifecycle.
         callback = requireActivity().onBackPressedDispatcher.addCallback(this, false) {
-            this.activity?.finish()
+            activity?.finish()
         }
     }
 

@@ -178,6 +178,10 @@ class ClaimHistoryViewModel(application: Application) : BaseViewModel(applicatio
                     val error = result.error
                     this@ClaimHistoryViewModel.showToast(("${result.code} ${error?.reasons}"))
                 }
+                is ResultWrapper.UnauthorisedError -> {
+                    result.error?.reasons?.let { this@ClaimHistoryViewModel.showToast(it) }
+                    autoLogout()
+                }
                 is ResultWrapper.NetworkError -> {
                     Toast.makeText(
                         getApplication(),

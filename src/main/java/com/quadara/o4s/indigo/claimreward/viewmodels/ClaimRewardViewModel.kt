@@ -293,8 +293,8 @@ class ClaimRewardViewModel(application: Application) : BaseViewModel(application
                 .claimReward(
                     ClaimRequest(
                         schemeCode = _claimedRewardDetail.value!!.schemeCode,
-                        amount = getFormattedDecimalNumber(claimPoints.get().toString().toDouble()),
-                        redeemableId = _claimedRewardDetail.value!!.reward.id!!
+                        claimedPoints = getFormattedDecimalNumber(claimPoints.get().toString().toDouble()),
+                        rewardId = _claimedRewardDetail.value!!.reward.id!!
                     )
                 )
                 .await()
@@ -382,6 +382,7 @@ class ClaimRewardViewModel(application: Application) : BaseViewModel(application
                                 !enableFeatureByConfig(getApplication(), ContentFeatures.PAN_REQUIRED.value)
                             _showContinueWithoutPanButton.value = false
                             _disableContinueButton.value = true
+                            _openTdsErrorDialog.value = true
                         } else {
                             // An empty or missing message clears any message left from an earlier
                             // fetch and enables continue again.
@@ -419,7 +420,7 @@ class ClaimRewardViewModel(application: Application) : BaseViewModel(application
                 .fetchTdsDetails(
                     ClaimRequest(
                         schemeCode = _claimedRewardDetail.value!!.schemeCode,
-                        amount = getFormattedDecimalNumber(claimPoints.get().toString().toDouble()),
+                        claimedPoints = getFormattedDecimalNumber(claimPoints.get().toString().toDouble()),
                     )
                 )
                 .await()
@@ -459,8 +460,8 @@ class ClaimRewardViewModel(application: Application) : BaseViewModel(application
                         updateUserPanCardStatus(
                             getApplication(),
                             PanCardDetail(
-                                panNumber = panNumber.get().toString(),
-                                fullName = _registeredNameWithPan.value,
+                                panCardNumber = panNumber.get().toString(),
+                                panCardName = _registeredNameWithPan.value,
                                 aadharVerified = if (_aadharStatus.value!!) "Y" else null
                             )
                         )
@@ -490,7 +491,7 @@ class ClaimRewardViewModel(application: Application) : BaseViewModel(application
             ClaimRewardApi.claimRewardApi(getApplication())
                 .verifyPanDetails(
                     VerifyPanRequest(
-                        pan = panNumber.get().toString()
+                        PAN = panNumber.get().toString()
                     )
                 )
                 .await()
@@ -550,9 +551,9 @@ class ClaimRewardViewModel(application: Application) : BaseViewModel(application
                     PanRequest(
                         Profile(com.quadara.o4s.indigo.claimreward.data.BusinessIdentifier(
                             PanDetails(
-                                panNumber = panNumber.get()!!,
-                                registered_name = _registeredNameWithPan.value.toString(),
-                                aadhaarVerified = _aadharStatus.value!!,
+                                value = panNumber.get()!!,
+                                registeredName = _registeredNameWithPan.value.toString(),
+                                verified = _aadharStatus.value!!,
                                 aadhaar_seeding_status = if (_aadharStatus.value!!) "Y" else null
                             )
                         ))
