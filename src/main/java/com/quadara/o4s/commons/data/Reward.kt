@@ -29,5 +29,5 @@ data class Reward(
     var schemeState: String =SchemeState.ONGOING.value,
     val payoutId:String?,
     val tdsDetails: TdsDetails?,
-    val payoutLink: String? = "null",
+    val payoutLink: String? = null,
 ) : Parcelable
