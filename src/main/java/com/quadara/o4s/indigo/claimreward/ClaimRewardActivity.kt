@@ -23,7 +23,8 @@ class ClaimRewardActivity : AppCompatActivity() {
         // Only a GIFT reward changes the start destination. Any other type, or a missing extra,
         // keeps the graph's default start.
         if (args?.claimedRewardDetail?.reward?.type == RewardType.GIFT.value) {
-            val navGraph = navController.graph
+            // A fresh copy of the graph: setting the same instance again changes nothing.
+            val navGraph = navController.navInflater.inflate(R.navigation.navigation_claim_reward)
             navGraph.setStartDestination(R.id.claimGiftRewardFragment)
             // Reassigning the graph is what applies the new start destination.
             navController.graph = navGraph
