@@ -7,7 +7,6 @@ import androidx.databinding.BindingAdapter
 import com.quadara.o4s.commons.utils.getFormattedDecimalNumber
 import com.quadara.o4s.commons.utils.isPainter
 import com.quadara.o4s.commons.utils.PointsHistoryType
-import com.quadara.o4s.indigo.R
 import com.quadara.o4s.indigo.scanhistory.data.ScanHistory
 import com.quadara.o4s.indigo.scanhistory.data.UserInterface
 

@@ -164,7 +164,7 @@ class ScannerFragment : BaseFragment<FragmentScannerBinding, ScannerViewModel>()
         // Index of the newest scan: a scanCount of "3" gives index 2. It needs a non-null count of
         // at least 1 that matches scannedList, or the !! or the list lookup throws.
         val iPos: Int? = scannerViewModel.scanCount.value?.toInt()?.minus(1)
-        val mScannerList = scannerViewModel.scannedList
+        val mScannerList = scannerViewModel.getScannedList()
         bundle.apply {
             putString("uid_scanned", mScannerList[iPos!!])
             putString("batch_scan_id", scannerViewModel.batchId.value.toString())
@@ -191,7 +191,7 @@ class ScannerFragment : BaseFragment<FragmentScannerBinding, ScannerViewModel>()
     }
 
     override fun getScanResult(result: ScanInResponseData) {
-        scannerViewModel.batchScanId = result.batchScanId
+        scannerViewModel.setBatchScanId(result.batchScanId)
     }
 
     override fun scanResultDialogDismiss() {

@@ -162,7 +162,7 @@ class ScanResultViewModel(application: Application) : AndroidViewModel(applicati
         // A blank batch id sends the request with no meta, rather than a meta holding an empty
         // batch id.
         return if(batchScanId.isNotBlank()){
-            val meta = Meta(batchId = batchScanId)
+            val meta = Meta(batchScanId = batchScanId)
             ScanIn(uids, meta, channel = "whitelabel", customerId = getApplication<Application>().getStringFromPrefs("customer_id")!!)
         } else{
             ScanIn(uids, null, channel = "whitelabel", customerId = getApplication<Application>().getStringFromPrefs("customer_id")!!)

@@ -1,0 +1,15 @@
+package com.quadara.o4s.indigo.scanresult;
+
+/**
+ * Bindable variable ids, the same app-wide values as the other BR classes; 0 (_all) means every
+ * property changed.
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int clickListener = 1;
+  public static final int isPainter = 2;
+  public static final int item = 3;
+  public static final int model = 4;
+  public static final int position = 5;
+  public static final int viewModel = 6;
+}
