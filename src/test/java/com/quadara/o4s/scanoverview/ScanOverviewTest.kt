@@ -8,11 +8,13 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.quadara.o4s.commons.utils.FirebaseEventType
 import com.quadara.o4s.commons.utils.FirebaseParameterType
 import com.quadara.o4s.indigo.actions.Actions
+import com.quadara.o4s.resetViewModelFactory
 import com.quadara.o4s.signIn
 import com.quadara.o4s.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +28,9 @@ import stubs.backend.StubBackend
 class ScanOverviewTest {
     private val app = RuntimeEnvironment.getApplication()
     private val backend = StubBackend.start()
+
+    @Before
+    fun freshFactory() = resetViewModelFactory()
 
     @After
     fun stop() = backend.stop()
