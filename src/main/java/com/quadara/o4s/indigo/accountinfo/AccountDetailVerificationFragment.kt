@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quadara.o4s.commons.data.PaymentAccountDetail
 import com.quadara.o4s.commons.setCustomClickListener
 import com.quadara.o4s.indigo.accountinfo.databinding.FragmentAccountDetailVerificationBinding

@@ -17,10 +17,11 @@ class AddAccountDetailFragmentDirections private constructor() {
      * The destination reads the bundle under "accountDetail", so that key must match its argument
      * name.
      */
-    override fun getActionId(): Int = R.id.action_addAccountDetailFragment_to_accountAdditionSuccessfulDialogFragment
+    override val actionId: Int = R.id.action_addAccountDetailFragment_to_accountAdditionSuccessfulDialogFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Same Parcelable-before-Serializable order as AddAccountDetailFragmentArgs.
       if (Parcelable::class.java.isAssignableFrom(PaymentAccountDetail::class.java)) {

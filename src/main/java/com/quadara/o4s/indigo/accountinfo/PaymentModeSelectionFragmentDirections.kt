@@ -13,10 +13,11 @@ class PaymentModeSelectionFragmentDirections private constructor() {
         val mode: String? = null,
         val accountDetail: com.quadara.o4s.commons.data.PaymentAccountDetail? = null
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_paymentModeSelectionFragment_to_addAccountDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // Parcelable is tried before Serializable; if PaymentAccountDetail is neither,
             // accountDetail is left out of the bundle.

@@ -68,7 +68,7 @@ class AccountDetailVerificationViewModel(application: Application):BaseViewModel
             val verifyAccountApiResponse = makeVerifyAccountApiCall()
             when (verifyAccountApiResponse) {
                 is ResultWrapper.Success -> {
-                    logPaymentDetailVerified(PaymentMode.BANK_ACCOUNT.value)
+                    logPaymentDetailVerified(_mode.value!!)
                     _navigateToNextScreen.value = 11
 
                 }
@@ -76,8 +76,12 @@ class AccountDetailVerificationViewModel(application: Application):BaseViewModel
                     // A GenericError without reasons shows no toast and logs nothing.
                     verifyAccountApiResponse.error?.reasons?.let {
                         showToast(it)
-                        logPaymentDetailVerificationFailed(PaymentMode.BANK_ACCOUNT.value, it)
+                        logPaymentDetailVerificationFailed(_mode.value!!, it)
                     }
+                }
+                is ResultWrapper.UnauthorisedError -> {
+                    verifyAccountApiResponse.error?.reasons?.let { showToast(it) }
+                    autoLogout()
                 }
                 is ResultWrapper.NetworkError -> {
                     Toast.makeText(getApplication(),getApplication<Application>().resources.getString(R.string.network_error_message),
@@ -96,8 +100,8 @@ class AccountDetailVerificationViewModel(application: Application):BaseViewModel
     private suspend fun makeVerifyAccountApiCall(): ResultWrapper<Response<VerifyAccountResponse>> {
         return safeApiCall {
             AccountInfoApi.accountInfoApi(getApplication()).verifyAccountDetail(VerifyAccountRequest(
-                accountType = _mode.value!!,
-                beneId = _accountDetail.value!!.beneId
+                mode = _mode.value!!,
+                beneficaryId = _accountDetail.value!!.beneId
             )).await()
         }
     }

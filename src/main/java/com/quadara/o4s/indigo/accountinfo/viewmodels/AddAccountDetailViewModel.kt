@@ -108,6 +108,10 @@ class AddAccountDetailViewModel(application: Application) : BaseViewModel(applic
                 is ResultWrapper.GenericError -> {
                     result.error?.reasons?.let { showToast(it) }
                 }
+                is ResultWrapper.UnauthorisedError -> {
+                    result.error?.reasons?.let { showToast(it) }
+                    autoLogout()
+                }
                 is ResultWrapper.NetworkError -> {
                     Toast.makeText(
                         getApplication(),
@@ -190,6 +194,10 @@ class AddAccountDetailViewModel(application: Application) : BaseViewModel(applic
                         // Errors from adding the account are only shown, not logged.
                         logPaymentDetailAdditionFailed(PaymentMode.BANK_ACCOUNT.value, it)
                     }
+                }
+                is ResultWrapper.UnauthorisedError -> {
+                    result.error?.reasons?.let { showToast(it) }
+                    autoLogout()
                 }
                 is ResultWrapper.NetworkError -> {
                     Toast.makeText(

@@ -184,6 +184,10 @@ class PaymentAccountInfoViewModel(application: Application) : BaseViewModel(appl
                     //reset the default mode
                     setPrefsString(getApplication(),"default_payment_mode","")
                 }
+                is ResultWrapper.UnauthorisedError -> {
+                    deferredFetchAccounts.error?.reasons?.let { showToast(it) }
+                    autoLogout()
+                }
                 is ResultWrapper.NetworkError ->
                     Toast.makeText(
                         getApplication(),
@@ -221,6 +225,10 @@ class PaymentAccountInfoViewModel(application: Application) : BaseViewModel(appl
                     deferredUpdateDefaultAccount.error?.reasons?.let {
                         showToast(it)
                     }
+                }
+                is ResultWrapper.UnauthorisedError -> {
+                    deferredUpdateDefaultAccount.error?.reasons?.let { showToast(it) }
+                    autoLogout()
                 }
                 is ResultWrapper.NetworkError ->
                     Toast.makeText(
