@@ -8,10 +8,10 @@ import android.view.View
  * last handled one is ignored.
  */
 fun View.setCustomClickListener(action: () -> Unit) {
-    var lastClick = 0L
+    var lastClick: Long? = null
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
-        if (now - lastClick >= 1000) {
+        if (lastClick.let { it == null || now - it >= 1000 }) {
             lastClick = now
             action()
         }
