@@ -315,21 +315,31 @@ public class AndroidPrep {
         pinnedTypes.add(type);
         pinned++;
       }
-    // anchor each present type with no pinned entry: one defined resource not named in the tree,
-    // at the lowest entry index the tree does not use
-    for (var lt : layout.entrySet()) {
-      String type = lt.getKey();
-      if (pinnedTypes.contains(type)) continue;
-      Map<String, Long> tree = displaced.contains(type) ? Map.of() : treeR.getOrDefault(type, Map.of());
-      String prefix = type + "/";
-      Optional<String> cand = defined.keySet().stream()
-          .filter(k -> k.startsWith(prefix) && !tree.containsKey(k.substring(prefix.length()))).sorted().findFirst();
-      if (cand.isEmpty()) continue;
+    // Every other resource gets an explicit id too, at an entry index that no hand-kept R.java
+    // holds: a name the tree's R files carry but no res defines keeps its value free, so aapt can
+    // never hand that value to another resource (a mapper would then claim the wrong layout).
+    Set<String> pinnedKeys = new HashSet<>();
+    for (var t : treeR.entrySet())
+      if (!displaced.contains(t.getKey()))
+        for (String name : t.getValue().keySet()) if (defined.containsKey(t.getKey() + "/" + name)) pinnedKeys.add(t.getKey() + "/" + name);
+    Map<String, SortedSet<String>> others = new TreeMap<>();
+    for (String k : defined.keySet()) if (!pinnedKeys.contains(k)) others.computeIfAbsent(k.substring(0, k.indexOf('/')), x -> new TreeSet<>()).add(k);
+    for (String id : appIds) if (!id.contains(".") && !pinnedKeys.contains("id/" + id)) others.computeIfAbsent("id", x -> new TreeSet<>()).add("id/" + id);
+    int otherCount = 0;
+    for (var o : others.entrySet()) {
+      Integer tid = layout.get(o.getKey());
+      if (tid == null) continue;
+      Map<String, Long> tree = displaced.contains(o.getKey()) ? Map.of() : treeR.getOrDefault(o.getKey(), Map.of());
       Set<Long> usedIdx = tree.values().stream().map(v -> v & 0xffff).collect(Collectors.toSet());
       long idx = 0;
-      while (usedIdx.contains(idx)) idx++;
-      pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x7f%02x%04x\"/>  <!-- type anchor -->\n", type, defined.get(cand.get()), lt.getValue(), idx));
+      for (String k : o.getValue()) {
+        while (usedIdx.contains(idx)) idx++;
+        String real = o.getKey().equals("id") ? k.substring(3) : defined.get(k);
+        pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x7f%02x%04x\"/>\n", o.getKey(), real, tid, idx++));
+        otherCount++;
+      }
     }
+    log("pinned " + otherCount + " other resources away from the tree's values");
     log("type ids: " + layout.entrySet().stream().sorted(Map.Entry.comparingByValue())
         .map(x -> x.getKey() + "=0x" + Integer.toHexString(x.getValue())).collect(Collectors.joining(" "))
         + (displaced.isEmpty() ? "" : "; moved off 0x01 (aapt 1 needs attr or nothing there): " + displaced));
