@@ -74,6 +74,8 @@ class HomeActivity : AppCompatActivity() {
             // Returning true marks any tapped item as selected, even an id not handled above.
             true
         }
+        // Home also answers the rewards action (Actions.openRewards) with the rewards tab.
+        if (intent.action == "com.quadara.o4s.rewards.open") navController.navigate(R.id.redeemRewardsListFragment)
     }
 
     /**

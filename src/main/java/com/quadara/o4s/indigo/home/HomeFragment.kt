@@ -32,10 +32,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding = viewDataBinding
         binding.viewModel = viewModel
         setUpAdapter()
+        // Observed before loadAppConfig, whose early isPainter event reaches only observers
+        // already there.
+        observerData()
         viewModel.loadAppConfig()
         viewModel.fetchScanStats()
-        // A second back press within two seconds closes the activity
-        callback = requireActivity().onBackPressedDispatcher.addCallback {
+        // A second back press within two seconds closes the activity; the callback lives with this
+        // view, so Back on the other tabs goes back to home.
+        callback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if(backPressTime+ 2 * 1000 > System.currentTimeMillis()){
                 activity?.finish()
             }
@@ -47,7 +51,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // toast.
             backPressTime = System.currentTimeMillis()
         }
-        observerData()
 
     }
 
@@ -65,7 +68,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         for (index  in stringList.indices) {
             val feature = Feature(
                 type = typeList[index],  // get type from typeList with the same index
-                description = stringList[index], // get description from stringList with the same index
+                name = stringList[index], // get name from stringList with the same index
                 points = viewModel.totalPoints.value!!.toDouble()
             )
             featureList.add(feature)
@@ -104,7 +107,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun observerData() {
-        viewModel.isPainter().observe(viewLifecycleOwner){
+        viewModel.isPainter.observe(viewLifecycleOwner){
             adapter.setIsPainter(it)
             // The list is cleared first so each isPainter emission rebuilds it instead of
             // appending to it.

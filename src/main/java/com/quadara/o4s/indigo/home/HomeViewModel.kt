@@ -222,6 +222,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
             val apiResult = executeNotificationCountApiCall()
 
             when (apiResult) {
+                is ResultWrapper.NetworkError -> {}
                 is ResultWrapper.GenericError -> {
                     showToast(apiResult.error?.reasons.toString())
                 }

@@ -59,7 +59,7 @@ class ProfileViewModel(application: Application): BaseViewModel(application) {
     val logoutSuccessful: LiveData<Boolean>
         get() = _logoutSuccessful
 
-    private val _openScanner = MutableLiveData<Boolean>()
+    private val _openScanner = SingleLiveEvent<Boolean>()
 
     val openScanner: LiveData<Boolean>
         get() = _openScanner

@@ -2,7 +2,6 @@ package com.quadara.o4s.indigo.transaction
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import com.quadara.o4s.commons.liveDataHelpers.SingleLiveEvent
 import com.quadara.o4s.indigo.base.BaseViewModel
 
@@ -10,7 +9,7 @@ class TransactionViewModel(application: Application) : BaseViewModel(application
 
 	private val _openScanHistory = SingleLiveEvent<Boolean>()
 	private val _openClaimHistory = SingleLiveEvent<Boolean>()
-	private val _openScanner = MutableLiveData<Boolean>()
+	private val _openScanner = SingleLiveEvent<Boolean>()
 	/**
 	 * Read-only views; only this ViewModel's methods set them, always to true, and they assign
 	 * value directly, so call them on the main thread.

@@ -9,7 +9,7 @@ class HomeApi {
             // The lazy delegate is local and read at once below, so every call builds a new
             // service.
             val retrofitService: HomeService by lazy {
-                context.retrofitClient()
+                retrofitClient(context)
                     .create(HomeService::class.java)
             }
             return retrofitService
