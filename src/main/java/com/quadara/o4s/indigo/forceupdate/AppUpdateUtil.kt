@@ -74,9 +74,9 @@ fun performCheck(mFirebaseRemoteConfig: FirebaseRemoteConfig, activity: Activity
             val currentDate1 = getCurrentDateTime()
             lastDateShow!!
             try {
-                // Parses the string written by Date.toString() below; any parse failure is caught
-                // and the dialog is skipped.
-                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.UK)
+                // Parses the string written by Date.toString() below, whose names are English (US);
+                // any parse failure is caught and the dialog is skipped.
+                val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.US)
                 val mDate = sdf.parse(lastDateShow)
                 val diff = abs(currentDate1.time - mDate!!.time)
                 // Whole days, truncated: 596,160,000 ms (6.9 days) gives 6, so no dialog yet. abs

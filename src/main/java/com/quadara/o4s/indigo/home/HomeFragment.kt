@@ -74,7 +74,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             featureList.add(feature)
         }
 
-        adapter.submitList(featureList)
+        // A copy, since ListAdapter ignores the list it already holds and the rebuilt rows would
+        // not be shown.
+        adapter.submitList(ArrayList(featureList))
         adapter.notifyItemChanged(1)
     }
 

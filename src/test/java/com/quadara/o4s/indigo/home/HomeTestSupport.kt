@@ -5,6 +5,7 @@ import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.quadara.o4s.indigo.actions.Actions
+import com.quadara.o4s.resetViewModelFactory
 import com.quadara.o4s.signIn
 import com.quadara.o4s.sso_helper.CREDENTIALS
 import com.quadara.o4s.sso_helper.data.SSODataRepositoryImpl
@@ -28,9 +29,11 @@ fun initSso(backend: StubBackend) {
 }
 
 /** Signs [phone] in and opens home as the app does (home.open), once its layout is shown. */
-fun openHome(backend: StubBackend, phone: String = RAVI, intent: Intent? = null): HomeActivity {
+fun openHome(backend: StubBackend, phone: String = RAVI, intent: Intent? = null, prepare: () -> Unit = {}): HomeActivity {
     val app = RuntimeEnvironment.getApplication()
+    resetViewModelFactory()
     signIn(app, backend, phone)
+    prepare()
     initSso(backend)
     FirebaseRemoteConfig.reset()
     val activity = Robolectric.buildActivity(HomeActivity::class.java, intent ?: Actions.openHomeIntent(app)).setup().get()
