@@ -98,17 +98,15 @@ class HomeFragmentTest {
         val activity = openHome(backend)
         val fragment = activity.homeFragment()
         val badge = activity.findViewById<TextView>(R.id.tvNotificationCount)
+        waitUntil { badge.text.toString() == "9+" }     // 20 unread at the start
         for ((unread, shown) in listOf(9 to "9", 0 to null, 10 to "9+")) {
             backend.edit { json ->
                 json.getAsJsonArray("notifications").map { it.asJsonObject }
                     .filter { !it.has("to") || it["to"].asString == RAVI }
                     .forEachIndexed { i, n -> n.add("readBy", JsonArray().apply { if (i >= unread) add(RAVI) }) }
             }
-            val calls = backend.requests.count { it.path == "home" }
             fragment.getViewModel().fetchUnreadNotificationData()
-            waitUntil { backend.requests.count { it.path == "home" } > calls }
-            waitUntil { (badge.visibility == View.VISIBLE) == (shown != null) }
-            if (shown != null) assertEquals(shown, badge.text.toString())
+            waitUntil { if (shown == null) badge.visibility == View.GONE else badge.visibility == View.VISIBLE && badge.text.toString() == shown }
         }
     }
 

@@ -10,6 +10,7 @@ import com.quadara.o4s.signIn
 import com.quadara.o4s.sso_helper.CREDENTIALS
 import com.quadara.o4s.sso_helper.data.SSODataRepositoryImpl
 import com.quadara.o4s.waitUntil
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.StubBackend
@@ -32,10 +33,10 @@ fun initSso(backend: StubBackend) {
 fun openHome(backend: StubBackend, phone: String = RAVI, intent: Intent? = null, prepare: () -> Unit = {}): HomeActivity {
     val app = RuntimeEnvironment.getApplication()
     resetViewModelFactory()
-    signIn(app, backend, phone)
-    prepare()
-    initSso(backend)
     FirebaseRemoteConfig.reset()
+    signIn(app, backend, phone)
+    initSso(backend)
+    prepare()
     val activity = Robolectric.buildActivity(HomeActivity::class.java, intent ?: Actions.openHomeIntent(app)).setup().get()
     waitUntil { activity.findViewById<View>(R.id.bottomNavigationView) != null }
     return activity
@@ -44,3 +45,7 @@ fun openHome(backend: StubBackend, phone: String = RAVI, intent: Intent? = null,
 /** The last analytics event of that name, with its parameters. */
 fun lastEvent(name: String) =
     FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).loggedEvents.last { it.first == name }.second
+
+/** The manifest sends this intent (an action bound to the app) to that activity. */
+fun assertAnswers(intent: Intent, activity: Class<*>) =
+    assertEquals(activity.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
