@@ -8,7 +8,6 @@ import com.quadara.o4s.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,20 +26,6 @@ class HomeActivityTest {
 
     @After
     fun stop() = backend.stop()
-
-    /**
-     * RewardsFragment comes with the rewards package (issue 9); until then, reaching the tab fails
-     * on that class, thrown or (from a coroutine) handed to the thread's handler.
-     */
-    private fun assertRewardsTab(reach: () -> HomeActivity) {
-        val thread = Thread.currentThread()
-        val handler = thread.uncaughtExceptionHandler
-        var failure: Throwable? = null
-        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> failure = e }
-        val activity = try { runCatching(reach).onFailure { failure = it }.getOrNull() } finally { thread.uncaughtExceptionHandler = handler }
-        if (failure == null) assertEquals(R.id.redeemRewardsListFragment, Navigation.findNavController(activity!!, R.id.mainNavigationFragment).currentDestination!!.id)
-        else assertTrue(failure!!.stackTraceToString().contains("com.quadara.o4s.rewards.RewardsFragment"))
-    }
 
     @Test
     fun fetchesSsoTokensOnceThenEachTabNavigatesAndLogs() {
@@ -62,17 +47,16 @@ class HomeActivityTest {
         val again = Robolectric.buildActivity(HomeActivity::class.java, Actions.openHomeIntent(activity)).setup().get()
         waitUntil { again.findViewById<View>(R.id.bottomNavigationView) != null }
         assertEquals(1, backend.requests.count { it.path == "sso-tokens" })
-        assertRewardsTab {
-            again.findViewById<View>(R.id.redeemRewardsListFragment).performClick()
-            assertEquals("REWARDS", lastEvent("tabViewed").getString("tab"))
-            again
-        }
+        again.findViewById<View>(R.id.redeemRewardsListFragment).performClick()
+        assertEquals(R.id.redeemRewardsListFragment, Navigation.findNavController(again, R.id.mainNavigationFragment).currentDestination!!.id)
+        assertEquals("REWARDS", lastEvent("tabViewed").getString("tab"))
     }
 
     @Test
     fun theRewardsActionOpensHomeOnTheRewardsTab() {
         val rewards = Actions.openRewards(RuntimeEnvironment.getApplication())
         assertAnswers(rewards, HomeActivity::class.java)
-        assertRewardsTab { openHome(backend, intent = rewards) }
+        val activity = openHome(backend, intent = rewards)
+        assertEquals(R.id.redeemRewardsListFragment, Navigation.findNavController(activity, R.id.mainNavigationFragment).currentDestination!!.id)
     }
 }

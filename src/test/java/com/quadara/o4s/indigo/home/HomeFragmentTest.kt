@@ -43,13 +43,6 @@ class HomeFragmentTest {
 
     private fun HomeActivity.navController() = Navigation.findNavController(this, R.id.mainNavigationFragment)
 
-    /** Taps the reward tile or tab: the rewards tab, once the rewards package is in the build. */
-    private fun HomeActivity.assertOpensRewards(view: View) {
-        val failure = runCatching { view.performClick() }.exceptionOrNull()
-        if (failure == null) assertEquals(R.id.redeemRewardsListFragment, navController().currentDestination!!.id)
-        else assertTrue(failure.stackTraceToString().contains("com.quadara.o4s.rewards.RewardsFragment"))
-    }
-
     @Test
     fun painterHomeLoadsTheAccountAndItsTilesOpenTheirScreens() {
         val activity = openHome(backend)
@@ -73,7 +66,8 @@ class HomeFragmentTest {
         tiles[3].performClick()
         assertEquals(R.id.transactionFragment, activity.navController().currentDestination!!.id)
         activity.findViewById<View>(R.id.homeFragment).performClick()
-        activity.assertOpensRewards(activity.tiles("Scan and earn", "Schemes", "Redeem rewards", "Transactions")[2])
+        activity.tiles("Scan and earn", "Schemes", "Redeem rewards", "Transactions")[2].performClick()
+        assertEquals(R.id.redeemRewardsListFragment, activity.navController().currentDestination!!.id)
     }
 
     @Test
