@@ -2,13 +2,14 @@ package com.quadara.o4s.rewards
 
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.quadara.o4s.commons.adapters.RedeemRewardListAdapter
 import com.quadara.o4s.indigo.actions.CLAIM_REWARD_ARG
 import com.quadara.o4s.indigo.actions.ClaimRewardArgs
-import com.quadara.o4s.resetViewModelFactory
-import com.quadara.o4s.signIn
+import com.quadara.o4s.indigo.home.HomeActivity
+import com.quadara.o4s.indigo.home.openHome
 import com.quadara.o4s.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,14 +17,13 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.backend.StubBackend
 
-/** The rewards tab, hosted in a plain activity (home hosts it in the app). */
+/** The rewards tab of home. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsFragmentTest {
 
@@ -32,9 +32,16 @@ class RewardsFragmentTest {
 
     @Before
     fun start() {
-        resetViewModelFactory()
         backend = StubBackend.start()
-        signIn(app, backend, "9876543210")
+    }
+
+    /** Home as the app opens it, on the rewards tab. */
+    private fun openTab(): Pair<HomeActivity, RewardsFragment> {
+        val activity = openHome(backend)
+        activity.findViewById<View>(com.quadara.o4s.indigo.home.R.id.redeemRewardsListFragment).performClick()
+        ShadowLooper.idleMainLooper()
+        val host = activity.supportFragmentManager.findFragmentById(com.quadara.o4s.indigo.home.R.id.mainNavigationFragment) as NavHostFragment
+        return activity to host.childFragmentManager.primaryNavigationFragment as RewardsFragment
     }
 
     @After
@@ -44,9 +51,7 @@ class RewardsFragmentTest {
 
     @Test
     fun schemesFillTheSpinnerAndTheChosenSchemesRewardsOpenTheClaim() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = RewardsFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val (activity, fragment) = openTab()
         val binding = fragment.getViewDataBinding()
         val rewards = { binding.recyclerViewRewards.adapter as RedeemRewardListAdapter }
 
@@ -76,9 +81,7 @@ class RewardsFragmentTest {
 
     @Test
     fun theScanButtonOpensTheScannerOncePerTap() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = RewardsFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val (activity, fragment) = openTab()
         waitUntil { (fragment.getViewDataBinding().recyclerViewRewards.adapter!!).itemCount == 4 }
 
         fragment.getViewDataBinding().fabScanner.performClick()
@@ -86,8 +89,8 @@ class RewardsFragmentTest {
         assertEquals("REWARDS", events("scannerOpened").last().getString("screen"))
 
         // coming back to the tab re-creates the view: the scanner does not open again
-        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
-        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+        fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
         ShadowLooper.idleMainLooper()
         assertNull(shadowOf(activity).nextStartedActivity)
 
