@@ -16,7 +16,8 @@
 //          target/test-classes), and patches AAPT2-only syntax in their res/values so aapt 1 reads it;
 //       2. stages the app's res (navigation/ graphs become xml/ + a navigation alias, since aapt 1
 //          rejects res/navigation), and writes values/zz_pinned_public.xml + zz_pinned_ids.xml so that
-//          every id named in the hand-kept R.java files of the source tree keeps its exact value;
+//          every id named in the hand-kept R.java files of the source tree keeps its exact value, and
+//          every other resource gets an id that no hand-kept R.java holds;
 //       3. runs aapt 1 over app res + all AAR res (--auto-add-overlay) -> resources.ap_ + R.txt;
 //       4. writes R.java for each library package (its own R.txt symbols) and for each app package
 //          that the sources use but that has no hand-kept R.java; never for a package that has one;
