@@ -32,9 +32,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding = viewDataBinding
         binding.viewModel = viewModel
         setUpAdapter()
-        // Observed before loadAppConfig, whose early isPainter event reaches only observers
-        // already there.
-        observerData()
         viewModel.loadAppConfig()
         viewModel.fetchScanStats()
         // A second back press within two seconds closes the activity; the callback lives with this
@@ -51,6 +48,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // toast.
             backPressTime = System.currentTimeMillis()
         }
+        observerData()
 
     }
 
