@@ -8,9 +8,6 @@
 //       com.intellij into org.jetbrains.kotlin.com.intellij) into a plugin the unshaded
 //       kotlin-compiler used by kotlin-maven-plugin can load.
 //   java AndroidPrep.java prepare key=value...
-//       0. copies src=<dir> to staged=<dir>, leaving out the paths listed in excluded=<list> (the parts
-//          that do not compile yet); in a staged DataBinderMapperImpl, a collectDependencies line naming
-//          a project mapper that is not staged is left out, so the given line stays in the source;
 //       1. explodes every AAR named in a `mvn dependency:list -DoutputAbsoluteArtifactFilename` file,
 //          copies classes.jar (+ libs/*.jar) contents into target/classes (test-scoped AARs into
 //          target/test-classes), and patches AAPT2-only syntax in their res/values so aapt 1 reads it;
@@ -136,13 +133,11 @@ public class AndroidPrep {
     Path testConfig = Paths.get(opt("testConfig", "target/test-classes/com/android/tools/test_config.properties"));
     String aapt = opt("aapt", "aapt");
     Path framework = Paths.get(opt("frameworkRes", "/usr/share/android-framework-res/framework-res.apk"));
-    boolean strict = Boolean.parseBoolean(opt("strict", "false"));
     Files.createDirectories(out);
     String manifestText = Files.readString(manifest);
     Matcher pm = Pattern.compile("package\\s*=\\s*\"([^\"]+)\"").matcher(manifestText);
     if (!pm.find()) throw new IllegalStateException("no package= in " + manifest);
     String appPackage = pm.group(1);
-    if (O.containsKey("staged")) stage(Paths.get(opt("src", "src/main/java")), Paths.get(opt("staged", null)), opt("excluded", ""));
 
     // 1. AARs ----------------------------------------------------------------------------------
     List<Aar> aars = new ArrayList<>();
@@ -352,7 +347,6 @@ public class AndroidPrep {
     Files.write(out.resolve("unpinned.txt"), unpinned);
     Files.write(out.resolve("r-conflicts.txt"), problems);
     log("pinned " + pinned + " of " + treeCount + " ids from the tree; " + unpinned.size() + " not defined in any res (see " + out.resolve("unpinned.txt") + ")");
-    if (strict && (unpinned.stream().anyMatch(u -> !u.contains("[type 0x01")) || !problems.isEmpty())) throw new IllegalStateException("strict: unpinned or conflicting resource ids");
 
     // 4. aapt -----------------------------------------------------------------------------------
     List<String> cmd = new ArrayList<>(List.of(aapt, "package", "-f", "--auto-add-overlay", "--no-version-vectors",
@@ -427,42 +421,6 @@ public class AndroidPrep {
     Files.createDirectories(testConfig.toAbsolutePath().getParent());
     writeIfChanged(testConfig, "android_merged_manifest=" + manifest + "\nandroid_resource_apk=" + apk + "\nandroid_custom_package=" + appPackage + "\n");
     log("done in " + (System.currentTimeMillis() - t0) + " ms");
-  }
-
-  // ---- staged sources
-  static final Pattern MAPPER_LINE = Pattern.compile("^\\s*result\\.add\\(new ((?:com|androidx)\\.[\\w.]+)\\(\\)\\);\\s*$", Pattern.MULTILINE);
-
-  static void stage(Path src, Path staged, String excludedList) throws IOException {
-    List<String> excluded = Arrays.stream(excludedList.split("[,\\s]+")).filter(x -> !x.isBlank()).toList();
-    deleteTree(staged);
-    Set<String> kept = new HashSet<>();
-    int n = 0, left = 0;
-    try (Stream<Path> s = Files.walk(src)) {
-      for (Path f : s.filter(Files::isRegularFile).toList()) {
-        String rel = src.relativize(f).toString().replace('\\', '/');
-        if (excluded.stream().anyMatch(rel::startsWith)) { left++; continue; }
-        Path t = staged.resolve(rel);
-        Files.createDirectories(t.getParent());
-        Files.copy(f, t);
-        kept.add(rel.replaceAll("\\.(kt|java)$", ""));
-        n++;
-      }
-    }
-    try (Stream<Path> s = Files.walk(staged)) {
-      for (Path f : s.filter(x -> x.getFileName().toString().equals("DataBinderMapperImpl.java")).toList()) {
-        String text = Files.readString(f);
-        Matcher m = MAPPER_LINE.matcher(text);
-        StringBuilder sb = new StringBuilder();
-        while (m.find()) {
-          String path = m.group(1).replace('.', '/');
-          boolean project = Files.exists(src.resolve(path + ".java")) || Files.exists(src.resolve(path + ".kt")) || path.startsWith("com/");
-          m.appendReplacement(sb, Matcher.quoteReplacement(project && !kept.contains(path) ? "" : m.group()));
-        }
-        m.appendTail(sb);
-        if (!sb.toString().equals(text)) Files.writeString(f, sb.toString());
-      }
-    }
-    log("staged " + n + " source files into " + staged + ", " + left + " left out by the exclusion list");
   }
 
   static String root(List<Path> roots, Path f) {

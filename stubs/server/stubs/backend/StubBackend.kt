@@ -58,9 +58,8 @@ class StubBackend private constructor(private val server: HttpServer, private va
         const val ID_TOKEN_PREFIX = "stub-id-token:"
 
         @JvmStatic
-        @JvmOverloads
-        fun start(dataFile: File = File(DATA_FILE)): StubBackend {
-            val backend = Backend(JsonParser.parseString(dataFile.readText()).asJsonObject)
+        fun start(): StubBackend {
+            val backend = Backend(JsonParser.parseString(File(DATA_FILE).readText()).asJsonObject)
             val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
             server.createContext("/") { exchange ->
                 try { synchronized(backend) { backend.serve(exchange) } } finally { exchange.close() }

@@ -173,7 +173,7 @@ object LibraryStub {
             "achievedTarget" to achieved.toString(),
             "lastDisplayTimestamp" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd MMM yyyy HH:mm")),
             "bonusPts" to if (contest.contestType == "slab") bonus(contest, achieved).toString() else null,
-            "currentPrizeDetails" to prize(contest, rank, achieved)?.let { mapOf("prizeName" to it.prizeName) },
+            "currentPrizeDetails" to rank.takeIf { it > 0 }?.let { prize(contest, it, achieved) }?.let { mapOf("prizeName" to it.prizeName) },
             "contestDetails" to mapOf(
                 "id" to contest.id, "contestName" to contest.contestName, "terms" to contest.terms,
                 "contestType" to contest.contestType, "targetType" to contest.targetType,

@@ -8,7 +8,6 @@ import com.google.android.gms.tasks.Task;
 
 public final class FirebaseAuth {
   private static final FirebaseAuth INSTANCE = new FirebaseAuth();
-  private FirebaseUser currentUser;
 
   private FirebaseAuth() {}
 
@@ -24,18 +23,13 @@ public final class FirebaseAuth {
     }
     if (session == null) {
       return Task.forException(new FirebaseAuthInvalidCredentialsException(
-          "ERROR_INVALID_VERIFICATION_ID", "The verification ID is invalid."));
+          "The verification ID is invalid."));
     }
     if (!session[1].equals(phone.getSmsCode())) {
       return Task.forException(new FirebaseAuthInvalidCredentialsException(
-          "ERROR_INVALID_VERIFICATION_CODE", "The SMS verification code is invalid."));
+          "The SMS verification code is invalid."));
     }
-    currentUser = new FirebaseUser(session[0]);
-    FirebaseUser user = currentUser;
+    FirebaseUser user = new FirebaseUser(session[0]);
     return Task.forResult(() -> user);
-  }
-
-  public synchronized FirebaseUser getCurrentUser() {
-    return currentUser;
   }
 }

@@ -10,10 +10,6 @@ public final class FirebaseUser {
     this.phoneNumber = phoneNumber;
   }
 
-  public String getPhoneNumber() {
-    return phoneNumber;
-  }
-
   public Task<GetTokenResult> getIdToken(boolean forceRefresh) {
     return Task.forResult(new GetTokenResult("stub-id-token:" + phoneNumber));
   }

@@ -32,7 +32,7 @@ public final class PhoneAuthProvider {
     Handler main = new Handler(Looper.getMainLooper());
     if (phoneNumber == null || !phoneNumber.matches("\\+[0-9]{8,15}")) {
       main.post(() -> callbacks.onVerificationFailed(
-          new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_PHONE_NUMBER", "The format of the phone number is incorrect.")));
+          new FirebaseAuthInvalidCredentialsException("The format of the phone number is incorrect.")));
       return;
     }
     String verificationId = UUID.randomUUID().toString();

@@ -1,5 +1,6 @@
 // Stand-in for Firebase Dynamic Links' link builder (see FirebaseDynamicLinks.java): the members the
-// app calls.
+// app calls. The short link depends on the link and the domain prefix only, so the Android and iOS
+// parameters are taken and not kept.
 package com.google.firebase.dynamiclinks;
 
 import android.net.Uri;
@@ -8,8 +9,6 @@ import com.google.android.gms.tasks.Task;
 public final class DynamicLink {
   Uri link;
   String domainUriPrefix;
-  AndroidParameters androidParameters;
-  IosParameters iosParameters;
 
   public static final class Builder {
     private final FirebaseDynamicLinks owner;
@@ -30,12 +29,10 @@ public final class DynamicLink {
     }
 
     public Builder setAndroidParameters(AndroidParameters parameters) {
-      link.androidParameters = parameters;
       return this;
     }
 
     public Builder setIosParameters(IosParameters parameters) {
-      link.iosParameters = parameters;
       return this;
     }
 
@@ -53,21 +50,11 @@ public final class DynamicLink {
   }
 
   public static final class IosParameters {
-    final String bundleId;
-
-    IosParameters(String bundleId) {
-      this.bundleId = bundleId;
-    }
-
     public static final class Builder {
-      private final String bundleId;
-
-      public Builder(String bundleId) {
-        this.bundleId = bundleId;
-      }
+      public Builder(String bundleId) {}
 
       public IosParameters build() {
-        return new IosParameters(bundleId);
+        return new IosParameters();
       }
     }
   }

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Dynamic Links (a cloud service, not served here): only the members the app
 // calls. A short link is built from its inputs: the domain prefix and a short code derived from the
-// long link, with the Android and iOS parameters; the long links are kept so a run can resolve one.
+// long link; the long links are kept so a run can resolve one.
 package com.google.firebase.dynamiclinks;
 
 import android.net.Uri;

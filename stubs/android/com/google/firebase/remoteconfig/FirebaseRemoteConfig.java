@@ -16,7 +16,6 @@ public final class FirebaseRemoteConfig {
 
   private final Map<String, String> defaults = new HashMap<>();
   private final Map<String, String> active = new HashMap<>();
-  private FirebaseRemoteConfigSettings settings;
 
   private FirebaseRemoteConfig() {}
 
@@ -37,7 +36,6 @@ public final class FirebaseRemoteConfig {
   }
 
   public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-    this.settings = settings;
     return Task.forResult(null);
   }
 

@@ -43,7 +43,7 @@ class RetrofitClient {
             return validationInstance!!
         }
 
-        // A non-empty system property of this name overrides the fixed address (the stub sets both).
+        // A non-empty system property of this name overrides the fixed address (a host or a run sets these properties).
         private fun baseUrl(setting:String, fixed:String):String =
             System.getProperty(setting)?.takeIf { it.isNotEmpty() } ?: fixed
     }

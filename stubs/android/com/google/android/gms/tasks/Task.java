@@ -46,10 +46,6 @@ public class Task<TResult> {
     pending.clear();
   }
 
-  public synchronized boolean isComplete() {
-    return complete;
-  }
-
   public synchronized boolean isSuccessful() {
     return complete && exception == null;
   }

@@ -49,7 +49,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     private var userType = ""
     private val _showCountIcon = MutableLiveData(false)
     val showCountIcon: LiveData<Boolean> get() = _showCountIcon
-    private val _openNotificationScreen = MutableLiveData(false)
+    private val _openNotificationScreen = SingleLiveEvent<Boolean>()
     val openNotificationScreen: LiveData<Boolean> get() = _openNotificationScreen
     val unreadNotificationCount = ObservableField("")
 

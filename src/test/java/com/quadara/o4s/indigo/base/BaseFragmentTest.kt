@@ -1,5 +1,6 @@
 package com.quadara.o4s.indigo.base
 
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.quadara.o4s.commons.R
@@ -10,6 +11,7 @@ import com.quadara.o4s.commons.utils.saveUser
 import com.quadara.o4s.commons.utils.setPrefsBoolean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +45,22 @@ class BaseFragmentTest {
         assertEquals("", getUser(activity))
         assertEquals("com.quadara.o4s.indigo.login.open", shadowOf(activity).nextStartedActivity.action)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun internetErrorOpensTheNoInternetScreenWhoseBackCloses() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = PlainFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        fragment.getViewModel().showInternetError()
+        ShadowLooper.idleMainLooper()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertNotNull("declared in the manifest", activity.packageManager.resolveActivity(started, 0))
+        assertTrue(activity.isFinishing)
+        val screen = Robolectric.buildActivity(NoInternetActivity::class.java, started).setup().get()
+        screen.findViewById<View>(com.quadara.o4s.indigo.base.R.id.backButton).performClick()
+        assertTrue(screen.isFinishing)
     }
 }

@@ -65,8 +65,11 @@ class HomeFragmentTest {
         assertNull(notifications.getStringExtra("notificationId"))
         tiles[3].performClick()
         assertEquals(R.id.transactionFragment, activity.navController().currentDestination!!.id)
-        activity.findViewById<View>(R.id.homeFragment).performClick()
-        activity.tiles("Scan and earn", "Schemes", "Redeem rewards", "Transactions")[2].performClick()
+        ShadowLooper.idleMainLooper()
+        activity.onBackPressedDispatcher.onBackPressed()
+        val homeTiles = activity.tiles("Scan and earn", "Schemes", "Redeem rewards", "Transactions")
+        assertNull(shadowOf(activity).nextStartedActivity)     // the bell's tap is not replayed to the new view
+        homeTiles[2].performClick()
         assertEquals(R.id.redeemRewardsListFragment, activity.navController().currentDestination!!.id)
     }
 
