@@ -758,7 +758,7 @@ public class FragmentContestLeadersBindingImpl extends FragmentContestLeadersBin
         boolean userRankBonusPositive = false;
         // Bit 0x4000000000000000 is set only when bonusPts is non-null, so the string is parsed
         // only in that case. The bonus counts as positive only when it parses to more than zero.
-        if ((dirtyFlags & 0x4000000000000000L) != 0 && ViewDataBinding.safeUnbox(Integer.valueOf(modelUserRankGetBonusPts)) > 0) {
+        if ((dirtyFlags & 0x4000000000000000L) != 0 && isPositiveWholeNumber(modelUserRankGetBonusPts)) {
             userRankBonusPositive = true;
         }
         if ((dirtyFlags & 0x602L) != 0) {
@@ -943,6 +943,13 @@ public class FragmentContestLeadersBindingImpl extends FragmentContestLeadersBin
         }
         if ((dirtyFlags & 0x620L) != 0) {
             this.tvTerms.setMaxLines(termConditionMaxLines);
+        }
+    }
+    private static boolean isPositiveWholeNumber(String value) {
+        try {
+            return Integer.parseInt(value) > 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
     /**
