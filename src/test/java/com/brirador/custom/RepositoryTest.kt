@@ -28,7 +28,15 @@ class RepositoryTest {
         assertEquals("Token expired" to 401, unauthorized.message to unauthorized.errorCode)
         val rejected = answers { error(400, """{"message":"Enter the name"}""") }[1] as NetworkProcess.Error
         assertEquals("Enter the name" to null, rejected.message to rejected.errorCode)
-        val failed = answers { throw java.io.IOException("no route") }.single() as NetworkProcess.Error
+        val failed = answers { throw java.io.IOException("no route") }[1] as NetworkProcess.Error
         assertEquals("no route", failed.message)
+    }
+
+    @Test
+    fun missingPagesServerFailuresAndEmptyBodiesEndInAnError() {
+        assertEquals(404, (answers { error(404, "") }.last() as NetworkProcess.Error).errorCode)
+        assertEquals(503, (answers { error(503, "") }.last() as NetworkProcess.Error).errorCode)
+        val unauthorized = answers { error(401, "") }.last() as NetworkProcess.Error
+        assertEquals("Something went Wrong" to 401, unauthorized.message to unauthorized.errorCode)
     }
 }

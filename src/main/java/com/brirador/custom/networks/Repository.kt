@@ -17,9 +17,9 @@ class Repository {
     ):Flow<NetworkProcess<T>>{
         return flow {
             try {
-                // Loading is emitted only after the call returns, just before the result.
-                val response=apiCall()
+                // Loading is emitted before the call starts, ahead of the result.
                 emit(NetworkProcess.Loading)
+                val response=apiCall()
                 when(response.code()){
                     in 100..199->{}
                     in 200..299->{
@@ -31,19 +31,19 @@ class Repository {
                         val errorJsonAsString=response.errorBody()?.string()
                         // The message is read from the error body; without one the fixed fallback
                         // text is used.
-                        val errorMessage=Gson().fromJson(errorJsonAsString,ErrorBodyResponse::class.java).message?:"Something went Wrong"
+                        val errorMessage=Gson().fromJson(errorJsonAsString,ErrorBodyResponse::class.java)?.message?:"Something went Wrong"
                         emit(NetworkProcess.Error(message = errorMessage,errorCode = 401))
 
                     }
                     404->{
-
+                        emit(NetworkProcess.Error(message = "Something went Wrong",errorCode = 404))
                     }
                     in 500..599->{
-
+                        emit(NetworkProcess.Error(message = "Something went Wrong",errorCode = response.code()))
                     }
                     else ->{
                         val errorJsonAsString=response.errorBody()?.string()
-                        val errorMessage=Gson().fromJson(errorJsonAsString,ErrorBodyResponse::class.java).message?:"Something went Wrong"
+                        val errorMessage=Gson().fromJson(errorJsonAsString,ErrorBodyResponse::class.java)?.message?:"Something went Wrong"
                         emit(NetworkProcess.Error(message = errorMessage,errorCode = null))
 
                     }
