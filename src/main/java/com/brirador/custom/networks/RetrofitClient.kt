@@ -12,7 +12,7 @@ class RetrofitClient {
         private var validationInstance:ApiService?=null
 
         /**
-         * Both services share this setup: one-minute connect and read timeouts, full body logging.
+         * Both services share this setup: one-minute connect and read timeouts, no traffic logging.
          */
         private fun createClient(baseUrl:String):ApiService{
             return Retrofit.Builder().baseUrl(baseUrl)
@@ -20,7 +20,7 @@ class RetrofitClient {
                 .client(OkHttpClient.Builder()
                     .readTimeout(1,TimeUnit.MINUTES)
                     .connectTimeout(1,TimeUnit.MINUTES)
-                    .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)).build()).build().create(ApiService::class.java)
+                    .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE)).build()).build().create(ApiService::class.java)
         }
 
         /**
