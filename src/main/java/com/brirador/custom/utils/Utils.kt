@@ -26,7 +26,7 @@ fun ContestResponseModel.Data.ContestData.markRows() {
     slabs.forEachIndexed { i, slab ->
         slab.adapterPosition = i
         val target = slab.targetValue?.toIntOrNull() ?: Int.MAX_VALUE
-        slab.isAchieved = achieved >= if (slab.isDynamic == true) top + target else target
+        slab.isAchieved = achieved.toLong() >= if (slab.isDynamic == true) top.toLong() + target else target.toLong()
         slab.isCurrent = false
     }
     slabs.lastOrNull { it.isAchieved && it.isDynamic != true }?.isCurrent = true
