@@ -27,7 +27,7 @@ fun shareDynamicUrl(url: String, context: Context) {
             Toast.LENGTH_SHORT
     ).show()
 
-    // On failure the error is only printed and no chooser opens.
+    // On failure the error is printed and the original url is shared instead.
     FirebaseDynamicLinks.getInstance().createDynamicLink()
             .setLink(Uri.parse(url))
             .setDomainUriPrefix("https://share.example")
@@ -42,7 +42,14 @@ fun shareDynamicUrl(url: String, context: Context) {
                 intent.type = "text/plain"
                 // Empty chooser title.
                 context.startActivity(Intent.createChooser(intent, ""))
-            }.addOnFailureListener(OnFailureListener { e -> System.out.print(e) })
+            }.addOnFailureListener(OnFailureListener { e ->
+                System.out.print(e)
+                val intent = Intent()
+                intent.action = Intent.ACTION_SEND
+                intent.putExtra(Intent.EXTRA_TEXT, url)
+                intent.type = "text/plain"
+                context.startActivity(Intent.createChooser(intent, ""))
+            })
 
 }
 
@@ -98,7 +105,7 @@ fun setUserProperty(context: Context) {
 
     // set Nullable property
     currentUser?.address?.country?.let {
-        firebaseAnalytics.setUserProperty("pincode", currentUser.address.country)
+        firebaseAnalytics.setUserProperty("country", currentUser.address.country)
     }
 
     currentUser?.run {
