@@ -6,7 +6,7 @@ import android.util.Patterns
  * Must match Patterns.PHONE and be exactly 10 characters long, separators included.
  */
 fun isValidMobile(mobile: String?): Boolean {
-    return Patterns.PHONE.matcher(mobile).matches() && mobile?.length == 10
+    return mobile != null && Patterns.PHONE.matcher(mobile).matches() && mobile.length == 10
 }
 
 fun isValidPan(pan: String?): Boolean {
