@@ -19,6 +19,7 @@ internal class AddAccountDetailFragment : BaseFragment<FragmentAddAccountDetailB
     private lateinit var binding: FragmentAddAccountDetailBinding
     private lateinit var viewModel: AddAccountDetailViewModel
     private val args by navArgs<AddAccountDetailFragmentArgs>()
+    private var ifscCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun getBindingVariable(): Int {
         return BR.viewModel
@@ -70,7 +71,7 @@ internal class AddAccountDetailFragment : BaseFragment<FragmentAddAccountDetailB
             findNavController().navigate(directions)
         }
 
-        viewModel.ifsc.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable, propertyId: Int) {
                 val ifsc = viewModel.ifsc.get()
                 // A complete IFSC code has 11 characters; only then look up the branch
@@ -83,8 +84,16 @@ internal class AddAccountDetailFragment : BaseFragment<FragmentAddAccountDetailB
                 }
             }
 
-        })
+        }
+        ifscCallback = callback
+        viewModel.ifsc.addOnPropertyChangedCallback(callback)
 
+    }
+
+    override fun onDestroyView() {
+        ifscCallback?.let { viewModel.ifsc.removeOnPropertyChangedCallback(it) }
+        ifscCallback = null
+        super.onDestroyView()
     }
 
 
