@@ -604,7 +604,7 @@ public class FragmentAddAccountDetailBindingImpl extends FragmentAddAccountDetai
                 // recomputed for bits 6, 9 and 10, not on every keystroke in the text fields.
                 if((dirtyFlags & 0x640L) != 0) {
                         // read viewModel.selectedPaymentMode.getValue() == PaymentMode.BANK_ACCOUNT.getValue()
-                        viewModelSelectedPaymentModeGetEqualsPaymentModeBankAccountValue = (viewModelSelectedPaymentModeGet) == (paymentModeBankAccountValue);
+                        viewModelSelectedPaymentModeGetEqualsPaymentModeBankAccountValue = java.util.Objects.equals(viewModelSelectedPaymentModeGet, paymentModeBankAccountValue);
                     if((dirtyFlags & 0x640L) != 0) {
                         // On the bank-account branch the UPI field is hidden and the account
                         // strings are used; otherwise the UPI field shows with the UPI strings.
