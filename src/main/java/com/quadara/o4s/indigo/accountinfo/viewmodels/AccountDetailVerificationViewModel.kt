@@ -111,6 +111,11 @@ class AccountDetailVerificationViewModel(application: Application):BaseViewModel
         _backPress.value = true
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     fun onEditButtonClick(){
         _navigateToNextScreen.value = 12
     }
