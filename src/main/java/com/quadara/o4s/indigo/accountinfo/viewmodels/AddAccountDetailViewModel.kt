@@ -37,6 +37,11 @@ class AddAccountDetailViewModel(application: Application) : BaseViewModel(applic
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     /* ----------------------  Variables ---------------------- */
 
     private val _backPress = SingleLiveEvent<Boolean>()
