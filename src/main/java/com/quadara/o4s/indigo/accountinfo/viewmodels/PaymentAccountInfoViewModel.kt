@@ -48,6 +48,11 @@ class PaymentAccountInfoViewModel(application: Application) : BaseViewModel(appl
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
 
     //region Private essentials
     private val _backPress = SingleLiveEvent<Boolean>()
