@@ -228,4 +228,9 @@ class ClaimHistoryViewModel(application: Application) : BaseViewModel(applicatio
     fun onBackPress() {
         _backPress.value = true
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }
