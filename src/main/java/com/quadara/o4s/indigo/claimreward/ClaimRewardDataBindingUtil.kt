@@ -131,8 +131,8 @@ fun setBankName(
     textView: TextView,
     defaultPaymentAccount: PaymentAccountDetail?
 ) {
-    // When bankName is present, bankAccount must be non-null or the !! throws.
-    if (defaultPaymentAccount != null && defaultPaymentAccount.bankName != null && defaultPaymentAccount.bankAccount!!.isNotEmpty()) {
+    // The bank name shows only when a bank account number is also present.
+    if (defaultPaymentAccount != null && defaultPaymentAccount.bankName != null && !defaultPaymentAccount.bankAccount.isNullOrEmpty()) {
         textView.text = defaultPaymentAccount.bankName
         textView.visibility = View.VISIBLE
     } else
@@ -252,8 +252,8 @@ fun slabs(textView: TextView, slabs: List<Slabs>?, tableRowNumber: Int) {
     // label, which leaves the text untouched.
     val panType = when (tableRowNumber) {
         1 -> {
-            // Row 1 has no try, so an empty list throws here.
-            val pType = slabs?.get(0)?.name
+            // Row 1 has no try; an empty list gives a null label here.
+            val pType = slabs?.getOrNull(0)?.name
             if (pType == PanType.WITHOUT_PAN.value) {
                 "PAN UNAVAILABLE"
             } else if (pType == PanType.PAN_NOT_VERIFIED.value) {
@@ -318,7 +318,7 @@ fun tdsPercentage(
     // Rows map to slabs 0, 1 and 2 as in slabs(). A null percentage leaves the text unchanged.
     when (percentageRowNumber) {
         1 -> {
-            if (slabs?.get(0)?.deductionPercentage != null) {
+            if (slabs?.getOrNull(0)?.deductionPercentage != null) {
                 val percentageStringDisplayed = "${slabs[0]?.deductionPercentage}%"
                 textView.text = percentageStringDisplayed
             }
