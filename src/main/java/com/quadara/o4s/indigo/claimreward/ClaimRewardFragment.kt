@@ -78,7 +78,7 @@ class ClaimRewardFragment : BaseFragment<FragmentClaimRewardBinding, ClaimReward
 
         // Back press finishes the whole activity rather than popping this fragment.
         callback = requireActivity().onBackPressedDispatcher.addCallback(
-            this
+            viewLifecycleOwner
         ) {
             activity?.finish()
         }
