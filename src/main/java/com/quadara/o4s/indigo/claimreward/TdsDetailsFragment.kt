@@ -26,6 +26,7 @@ class TdsDetailsFragment() : BaseFragment<FragmentTdsDetailsBinding, ClaimReward
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = getViewDataBinding()
+        attachedInstance = this
         // requireArguments() throws when there are no arguments. A missing "comingBack" key reads
         // as false, and PanVerificationSuccessfulFragment is the only caller shown that sets it to
         // true.
@@ -93,10 +94,16 @@ class TdsDetailsFragment() : BaseFragment<FragmentTdsDetailsBinding, ClaimReward
 
     override fun getLayoutId(): Int = R.layout.fragment_tds_details
 
+    override fun onDestroyView() {
+        if (attachedInstance === this) attachedInstance = null
+        super.onDestroyView()
+    }
+
     // Pops twice: once for the error dialog, once for this screen
     override fun onButtonClaim() {
-        findNavController().popBackStack()
-        findNavController().popBackStack()
+        val target = if (isAdded) this else attachedInstance ?: return
+        target.findNavController().popBackStack()
+        target.findNavController().popBackStack()
     }
 
     constructor(parcel: Parcel) : this() {
@@ -113,6 +120,9 @@ class TdsDetailsFragment() : BaseFragment<FragmentTdsDetailsBinding, ClaimReward
     }
 
     companion object CREATOR : Parcelable.Creator<TdsDetailsFragment> {
+        // The instance whose view currently exists; a parceled copy hands navigation to it.
+        private var attachedInstance: TdsDetailsFragment? = null
+
         override fun createFromParcel(parcel: Parcel): TdsDetailsFragment {
             return TdsDetailsFragment(parcel)
         }
