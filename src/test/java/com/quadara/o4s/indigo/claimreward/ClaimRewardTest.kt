@@ -129,6 +129,18 @@ class ClaimRewardTest {
     }
 
     @Test
+    fun payoutToAVerifiedUpiAccountWhileUpiTransfersAreOffOpensPaymentInfo() {
+        backend.edit { data -> data.getAsJsonObject("features").addProperty("enableUPITransfer", false) }
+        saveDefaultAccount(NEHA, "vpa")
+        val activity = open(NEHA, "SCH1", "R3")
+        activity.claim("500")
+        await { true }
+
+        assertEquals("com.quadara.o4s.indigo.accountinfo.open", shadowOf(activity).nextStartedActivity.action)
+        assertTrue(activity.destination() == R.id.claimRewardFragment && backend.requests.none { it.path == "user/tds-details" })
+    }
+
+    @Test
     fun payoutGoesThroughTdsAndConfirmationToTheClaim() {
         saveDefaultAccount(RAVI, "bank")
         val activity = open(RAVI, "SCH1", "R3")

@@ -60,6 +60,11 @@ class ClaimRewardViewModel(application: Application) : BaseViewModel(application
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private val _isPainter = MutableLiveData<Boolean>(false)
     val isPainter: LiveData<Boolean>
         get() = _isPainter
@@ -642,29 +647,29 @@ class ClaimRewardViewModel(application: Application) : BaseViewModel(application
 
             _paymentAccountDetail.value = paymentAccountDetails
 
-            // Only a verified default account goes straight to confirmation. Anything else opens
-            // the bank info screen.
-            if (paymentAccountDetails.verified!!.isNotEmpty() && paymentAccountDetails.verified == PaymentAccountStatus.VERIFIED.value) {
+            // This runs before the navigation below, so a cleared account opens the bank info
+            // screen. When the UPI transfer feature is explicitly false, an account with a VPA is
+            // cleared from the exposed detail. A missing features object or a null flag leaves the
+            // account as it was.
+            if (_features.value != null) {
+                if (_features.value!!.enableUPITransfer != null) {
+                    if (!_features.value!!.enableUPITransfer!!) {
+                        if (_paymentAccountDetail.value != null && !_paymentAccountDetail.value!!.vpa.isNullOrEmpty()) {
+                            _paymentAccountDetail.value = null
+                        }
+                    }
+                }
+            }
+
+            // Only a verified default account that is still set goes straight to confirmation.
+            // Anything else opens the bank info screen.
+            if (_paymentAccountDetail.value != null && paymentAccountDetails.verified!!.isNotEmpty() && paymentAccountDetails.verified == PaymentAccountStatus.VERIFIED.value) {
                 _navigateToViewClaimConfirmationScreen.value = true
             } else {
                 _openBankInfoScreen.value = true
             }
         } else {
             _openBankInfoScreen.value = true
-        }
-
-        // This runs after the navigation event above has fired, so it never changes which screen
-        // opens. When the UPI transfer feature is explicitly false, an account with a VPA is
-        // cleared from the exposed detail. A missing features object or a null flag leaves the
-        // account as it was.
-        if (_features.value != null) {
-            if (_features.value!!.enableUPITransfer != null) {
-                if (!_features.value!!.enableUPITransfer!!) {
-                    if (_paymentAccountDetail.value != null && !_paymentAccountDetail.value!!.vpa.isNullOrEmpty()) {
-                        _paymentAccountDetail.value = null
-                    }
-                }
-            }
         }
 
     }
