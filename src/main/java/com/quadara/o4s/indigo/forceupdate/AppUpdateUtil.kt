@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.pm.PackageInfoCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import com.quadara.o4s.commons.utils.getCurrentDateTime
@@ -57,7 +58,9 @@ fun performCheck(mFirebaseRemoteConfig: FirebaseRemoteConfig, activity: Activity
     val currentAppVersionString = mFirebaseRemoteConfig.getString("android_latest_version")
     val currentAppVersion = Integer.parseInt(currentAppVersionString)
     // Version code of this build
-    val currentVersionCode = Integer.parseInt("15")
+    val currentVersionCode = PackageInfoCompat.getLongVersionCode(
+        activity.packageManager.getPackageInfo(activity.packageName, 0)
+    ).toInt()
 
     // Below the minimum, the task is cleared and replaced by the mandatory update screen, and this
     // activity finishes.
