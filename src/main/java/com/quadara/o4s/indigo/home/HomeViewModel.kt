@@ -37,6 +37,11 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private val _showProgressBar = MutableLiveData(false)
     val showProgressBar: LiveData<Boolean> get() = _showProgressBar
 
@@ -271,8 +276,8 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                     autoLogout()
                 }
                 is ResultWrapper.Success -> {
-                    // A missing body or data sets totalPoints to null, replacing the initial 0.0.
-                    _totalPoints.value = fetchScanStatsResponse.value.body()?.data?.totalPoints
+                    // A missing body or data leaves totalPoints at its previous value.
+                    fetchScanStatsResponse.value.body()?.data?.totalPoints?.let { _totalPoints.value = it }
                 }
             }
             _showProgressBar.value = false
