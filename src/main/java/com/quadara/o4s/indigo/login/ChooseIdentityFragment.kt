@@ -62,9 +62,9 @@ class ChooseIdentityFragment :
                 activity?.finish()
         }
 
-        // Tied to this fragment's lifecycle, so system back pops this screen instead of finishing
-        // the activity while it is shown.
-        callback = requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // Tied to this fragment's view lifecycle, so system back pops this screen instead of
+        // finishing the activity while it is shown.
+        callback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             findNavController().popBackStack()
         }
     }
