@@ -191,6 +191,11 @@ class OtpViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private suspend fun executeLoginApiCall(firebaseToken: String, fcmToken:String)
             : ResultWrapper<Response<ResponseBody>> {
         return safeApiCall {
