@@ -129,4 +129,9 @@ class PhoneNumberViewModel(application: Application) : BaseViewModel(application
         _conditionChecked.value = !_conditionChecked.value!!
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
 }
