@@ -3,6 +3,7 @@ package com.quadara.o4s.indigo.network
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -43,9 +44,12 @@ suspend fun <T> safeApiCall(
         }
     } catch (exp: Throwable) {
 
-        // Parse failures of the error body inside the try also arrive here. A JsonDataException,
+        // Parse failures thrown by the call itself also arrive here. A JsonDataException,
         // for example, becomes a GenericError.
         return when (exp) {
+            is CancellationException -> {
+                throw exp
+            }
             is IOException -> {
                 ResultWrapper.NetworkError
             }
@@ -85,5 +89,9 @@ private fun HttpException.convertErrorBody(): ErrorResponse? {
 }
 
 private fun convertErrorBody(string: String): ErrorResponse? {
-    return Moshi.Builder().build().adapter(ErrorResponse::class.java).fromJson(string)
+    return try {
+        Moshi.Builder().build().adapter(ErrorResponse::class.java).fromJson(string)
+    } catch (exception: Exception) {
+        null
+    }
 }
