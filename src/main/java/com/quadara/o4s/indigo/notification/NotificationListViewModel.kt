@@ -128,4 +128,9 @@ class NotificationListViewModel(application: Application) : BaseViewModel(applic
     fun onBackPress() {
         _onBackPress.value = true
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }
