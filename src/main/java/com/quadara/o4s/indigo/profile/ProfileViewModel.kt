@@ -29,6 +29,11 @@ class ProfileViewModel(application: Application): BaseViewModel(application) {
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private val _name = MutableLiveData<String>()
 
     val name: LiveData<String>
