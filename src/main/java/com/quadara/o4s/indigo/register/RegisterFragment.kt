@@ -44,6 +44,7 @@ class RegisterFragment : Fragment(), AdapterView.OnItemSelectedListener {
     private lateinit var componentData: List<ComponentData>
     private var isSubmitBtnClick = false
     private var updateProfile = ""
+    private var pincodeCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -59,6 +60,12 @@ class RegisterFragment : Fragment(), AdapterView.OnItemSelectedListener {
         setUpClickListener()
         observerData()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        pincodeCallback?.let { viewModel.pincode.removeOnPropertyChangedCallback(it) }
+        pincodeCallback = null
+        super.onDestroyView()
     }
 
     private fun setUpClickListener() {
@@ -167,11 +174,12 @@ class RegisterFragment : Fragment(), AdapterView.OnItemSelectedListener {
                     var jsonObject = JSONObject()
                     for (j in array.indices) {
                         if (j != array.size - 1) {
-                            if (!jsonObjectMain.has(array[j])) {
+                            val parent = if (j == 0) jsonObjectMain else jsonObject
+                            if (!parent.has(array[j])) {
                                 jsonObject = JSONObject()
-                                jsonObjectMain.put(array[j], jsonObject)
+                                parent.put(array[j], jsonObject)
                             } else {
-                                jsonObject = jsonObjectMain.getJSONObject(array[j])
+                                jsonObject = parent.getJSONObject(array[j])
                             }
                         } else {
                             val view: View? =
@@ -330,7 +338,7 @@ class RegisterFragment : Fragment(), AdapterView.OnItemSelectedListener {
             if (jsonObj[key] is String) {
                 populateFields(key, jsonObj[key].toString())
             } else if (jsonObj[key] is JSONObject) {
-                if (jsonObj.has("businessIdentifier")) {
+                if (key == "businessIdentifier") {
                     try {
                         val gstObj: JSONObject? = (jsonObj[key] as JSONObject)
                             .optJSONObject("GSTIN")
@@ -391,7 +399,7 @@ class RegisterFragment : Fragment(), AdapterView.OnItemSelectedListener {
                             viewModel.clearDistrictStateData()
                         }
                     }
-                })
+                }.also { pincodeCallback = it })
             } else if (type == FormTypeUtils.COMPOSITE.value) {
                 renderView(componentData[i].components!!, true)
             }
