@@ -108,14 +108,14 @@ class RegisterViewModel(application: Application): AndroidViewModel(application)
                 val registerData = RegisterApi.registerApi(getApplication()).registerUser(bodyToSend)
                 val response = registerData.await()
                 if (response.isSuccessful && response.body() != null) {
-                    // The logged-in flag is stored before the body is parsed, so a parse failure
-                    // below still leaves it set and ends in the network error toast.
-                    setPrefsBoolean(getApplication(),"user_logged_in", true)
+                    // The logged-in flag is stored only after the user is saved, so a parse failure
+                    // below leaves it unset and ends in the network error toast.
                     val resp = JSONObject(response.body()?.string()!!)
                     // Expects {"data":{"user":{...}}}; if "data" is absent this throws and ends in
                     // the catch branch.
-                    val userObject = resp.optJSONObject("data").optJSONObject("user")
+                    val userObject = resp.optJSONObject("data").optJSONObject("user")!!
                     saveUser(getApplication(), userObject.toString())
+                    setPrefsBoolean(getApplication(),"user_logged_in", true)
                     // Home navigation is signalled only in onboarding mode; edit mode logs an
                     // analytics event instead.
                     _navigateToHomeFragment.value = _updateProfile.value == ProfileUpdate.ONBOARDING.value
@@ -221,5 +221,10 @@ class RegisterViewModel(application: Application): AndroidViewModel(application)
 
     fun setUpdateProfile(update: String) {
         _updateProfile.value = update
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 }
