@@ -79,8 +79,10 @@ fun handlePromotionalImageVisibility(
                     promotionalTextView.background = promotionalTextView.context.resources.getDrawable(R.drawable.ic_adjusted)
                 }
             }
-            else ->
+            else -> {
+                promotionalTextView.background = null
                 scanHistoryList.userInterface?.tag
+            }
         }
     } else {
         if (scanHistoryList.type?.isNotEmpty() == true) {
@@ -97,8 +99,10 @@ fun handlePromotionalImageVisibility(
                         promotionalTextView.background = promotionalTextView.context.resources.getDrawable(R.drawable.ic_adjusted)
                     }
                 }
-                else ->
+                else -> {
+                    promotionalTextView.background = null
                     scanHistoryList.type
+                }
             }
         } else {
             // Neither tag nor type is set, so no label is shown.
