@@ -124,7 +124,7 @@ class ScanHistoryFragment : BaseFragment<FragmentScanHistoryBinding, ScanHistory
 
     private fun observerData() {
         scanHistoryViewModel.adapterData.observe(viewLifecycleOwner) { list ->
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 // An empty result leaves the rows already shown unchanged.
                 if (list.isNotEmpty()) {
                     // A first-page result replaces the items loaded so far
