@@ -58,11 +58,11 @@ class ScanHistoryViewModel(application: Application) : BaseViewModel(application
         coroutineScope.launch {
             when (val result = makePointsHistoryCall(dateMap, page, limit)) {
                 is ResultWrapper.Success -> {
-                    val result = result.value.body()?.data?.list
+                    val result = result.value.body()?.data?.list.orEmpty()
                     // Only an empty first page shows the empty state. An empty later page is
-                    // pushed to the adapter as is. A null body or list also goes to the else
-                    // branch and sets the data to null.
-                    if (result?.size == 0 && page == 1) {
+                    // pushed to the adapter as is. A null body or list is treated as an empty
+                    // list.
+                    if (result.size == 0 && page == 1) {
                         _errorType.value = ErrorType.EMPTY_ERROR.value
                         _errorStateEnabled.value = true
                     } else {
@@ -149,5 +149,10 @@ class ScanHistoryViewModel(application: Application) : BaseViewModel(application
 
     fun onBackPress() {
         _backPress.value = true
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 }
