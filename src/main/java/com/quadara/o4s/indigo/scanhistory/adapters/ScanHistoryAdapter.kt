@@ -41,6 +41,7 @@ class ScanHistoryAdapter(context: Context, private val clickListener: AdapterCli
 				
 				binding.rvProducts.adapter = adapter
 				binding.rvProducts.layoutManager = LinearLayoutManager(context)
+				binding.rvProducts.visibility = View.VISIBLE
 				
 				adapter.submitList(item.products)
 			}
