@@ -80,7 +80,8 @@ class ScannerManualInputDialogFragment: DialogFragment() {
         super.onStop()
         // hide the keyboard
         val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // HIDE_IMPLICIT_ONLY undoes the keyboard shown when the view was created.
-        imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY,0)
+        // Hides the keyboard shown when the view was created, whether or not it is still open.
+        val token = binding.root.windowToken ?: activity?.window?.decorView?.windowToken
+        imm.hideSoftInputFromWindow(token, 0)
     }
 }
