@@ -31,6 +31,11 @@ class ScannerViewModel(application: Application) : BaseViewModel(application) {
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     /**
      * The last camera result. A code equal to it is ignored, whether it came from the camera or
      * was typed.
