@@ -39,6 +39,11 @@ class ScanResultViewModel(application: Application) : AndroidViewModel(applicati
      */
     private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private val _skuName = MutableLiveData<String?>()
     val skuName : LiveData<String?>
         get() = _skuName
