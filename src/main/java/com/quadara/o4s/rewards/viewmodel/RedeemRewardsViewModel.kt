@@ -187,4 +187,9 @@ class RedeemRewardsViewModel(application: Application) : BaseViewModel(applicati
         _openScanner.value = true
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
 }
