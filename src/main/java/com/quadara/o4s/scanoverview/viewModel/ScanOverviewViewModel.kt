@@ -132,4 +132,9 @@ class ScanOverviewViewModel(application: Application) : BaseViewModel(applicatio
     fun onBackPress() {
         _onBackPress.value = true
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }
