@@ -90,8 +90,8 @@ class SchemesFragment : BaseFragment<FragmentSchemesBinding, SchemeViewModel>(),
 
     private fun observerData() {
         viewModel.adapterData.observe(viewLifecycleOwner, {
-            // Pages that arrive while the view is not resumed are not added to schemeList.
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // Pages that arrive while the view is not started are not added to schemeList.
+            if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 schemeList.addAll(it)
                 // A copy is passed so the adapter's list stays separate from schemeList, which
                 // later pages keep growing.
