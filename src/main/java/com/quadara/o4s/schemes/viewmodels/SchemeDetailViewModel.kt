@@ -238,4 +238,9 @@ class SchemeDetailViewModel(application: Application) : BaseViewModel(applicatio
         _openPdf.value = true
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
 }
