@@ -78,6 +78,7 @@ class SchemeViewModel(application: Application) : BaseViewModel(application) {
                         _errorStateEnabled.value = true
                         _errorType.value = ErrorType.EMPTY_ERROR.value
                     } else {
+                        _errorStateEnabled.value = false
                         _adapterData.value = schemesResponse?.data?.list
                     }
                 }
@@ -102,6 +103,11 @@ class SchemeViewModel(application: Application) : BaseViewModel(application) {
 
     fun onBackPress() {
         _onBackPress.value = true
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 
 }
