@@ -87,9 +87,9 @@ internal class SSODataRepositoryImpl private constructor(
                     // The fetch uses the stored refresh token, so it must run before the stored
                     // data is removed.
                     val result = getSSOTokenData(true)
-                    // Removal happens whether or not the fetch succeeded, so after a failure later
-                    // calls return "Access Token Data not found".
-                    flushLocalSSOTokenData()
+                    // Removal happens only when the fetch succeeded, so after a failure the stored
+                    // refresh token remains for later calls.
+                    if (result is Result.Success) flushLocalSSOTokenData()
                     when (result) {
                         is Result.Success ->
                             return Result.Success(mapper.map(
