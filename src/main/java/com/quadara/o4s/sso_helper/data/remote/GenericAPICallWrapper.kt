@@ -4,6 +4,7 @@ import com.quadara.o4s.sso_helper.data.Result
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -32,6 +33,7 @@ internal suspend fun <T> safeApiCall(apiCall: suspend () -> Response<T>): Result
         // An I/O failure carries no status code. An unlisted throwable gives a GenericError with
         // neither a code nor a body.
         return when (throwable) {
+            is CancellationException -> throw throwable
             is IOException -> Result.NetworkError
             is HttpException -> {
                 Result.GenericError(
@@ -41,7 +43,7 @@ internal suspend fun <T> safeApiCall(apiCall: suspend () -> Response<T>): Result
             }
             is JsonDataException -> {
                 Result.GenericError(
-                    statusCode = throwable.hashCode(),
+                    statusCode = null,
                     response = ErrorResponse(
                         code = "200",
                         reasons = throwable.message!!,
@@ -70,9 +72,13 @@ private fun HttpException.convertErrorBody(): ErrorResponse? {
 }
 
 /**
- * A parse error thrown here is caught in safeApiCall and mapped by its type.
+ * Returns null instead of throwing when the error body cannot be parsed.
  */
 private fun convertErrorBody(string: String): ErrorResponse? {
-    return Moshi.Builder().build().adapter(ErrorResponse::class.java)
-        .fromJson(string)
+    return try {
+        Moshi.Builder().build().adapter(ErrorResponse::class.java)
+            .fromJson(string)
+    } catch (exception: Exception) {
+        null
+    }
 }
