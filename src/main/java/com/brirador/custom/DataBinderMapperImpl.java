@@ -362,11 +362,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * table out of memory until a caller asks for a name.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    static final SparseArray<String> sKeys = new SparseArray<String>(7);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "model");
+      sKeys.put(1, "clickListener");
+      sKeys.put(2, "isPainter");
+      sKeys.put(3, "item");
+      sKeys.put(4, "model");
+      sKeys.put(5, "position");
+      sKeys.put(6, "viewModel");
     }
   }
 

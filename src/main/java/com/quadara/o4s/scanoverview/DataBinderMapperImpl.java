@@ -111,14 +111,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(5);
+    static final SparseArray<String> sKeys = new SparseArray<String>(7);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "clickListener");
-      sKeys.put(2, "item");
-      sKeys.put(3, "model");
-      sKeys.put(4, "viewModel");
+      sKeys.put(2, "isPainter");
+      sKeys.put(3, "item");
+      sKeys.put(4, "model");
+      sKeys.put(5, "position");
+      sKeys.put(6, "viewModel");
     }
   }
 
