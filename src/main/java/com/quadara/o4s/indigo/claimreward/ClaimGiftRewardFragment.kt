@@ -85,9 +85,9 @@ class ClaimGiftRewardFragment : BottomSheetDialogFragment() {
             }
 
         }
-        // Tied to this fragment's lifecycle: while it is started, back finishes the whole activity
-        // instead of popping the nav stack.
-        callback = requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // Tied to this fragment's view lifecycle: while it is started, back finishes the whole
+        // activity instead of popping the nav stack.
+        callback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             activity?.finish()
         }
     }

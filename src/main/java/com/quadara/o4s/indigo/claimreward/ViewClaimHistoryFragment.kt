@@ -54,9 +54,9 @@ class ViewClaimHistoryFragment : BaseFragment<FragmentViewClaimHistoryBinding, C
                 this.activity?.finish()
             }
         })
-        // Added disabled, so it does nothing until enabled. It is tied to this fragment's
+        // Added disabled, so it does nothing until enabled. It is tied to this fragment's view
         // lifecycle.
-        callback = requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        callback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
             activity?.finish()
         }
     }

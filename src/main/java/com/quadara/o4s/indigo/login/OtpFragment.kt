@@ -53,9 +53,9 @@ class OtpFragment : BaseFragment<FragmentOtpBinding, OtpViewModel>() {
         args = OtpFragmentArgs.fromBundle(requireArguments())
         viewModel.userType(args.countryCode, args.phoneNumber)
         observerData()
-        // Registered with this fragment as owner, so it stops handling Back once the fragment is
+        // Registered with this fragment's view as owner, so it stops handling Back once the view is
         // destroyed.
-        callback = requireActivity().onBackPressedDispatcher.addCallback(this) {
+        callback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             findNavController().popBackStack()
         }
         logOtpRequestEvent()

@@ -115,7 +115,7 @@ class ScannerFragment : BaseFragment<FragmentScannerBinding, ScannerViewModel>()
         }
 
         // On back: end the scan session if something was scanned in a batch, then close
-        callback = requireActivity().onBackPressedDispatcher.addCallback(this) {
+        callback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // Assumes scanCount holds a numeric string. A null or non-numeric value throws here.
             if (scannerViewModel.scanCount.value!!.toInt() > 0) {
                 if (scannerViewModel.batchId.value.toString().isNotEmpty()){
