@@ -144,7 +144,7 @@ class ClaimHistoryFragment : BaseFragment<FragmentClaimHistoryBinding, ClaimHist
 
     private fun observerData() {
         viewModel.adapterData.observe(viewLifecycleOwner, Observer { list ->
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 list?.takeIf { it.isNotEmpty() }?.let {
                     // Page 1 replaces the rows, covering the first load, a refilter and a removed
                     // chip; later pages are appended.
