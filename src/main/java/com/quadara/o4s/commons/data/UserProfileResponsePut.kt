@@ -1,6 +1,6 @@
 package com.quadara.o4s.commons.data
 
 /**
- * Same single data wrapper as UserProfileResponse, but holding a User1.
+ * Same single data wrapper as UserProfileResponse, but holding a UserData.
  */
-data class UserProfileResponsePut(val data: User1)
+data class UserProfileResponsePut(val data: UserData)
