@@ -103,8 +103,8 @@ class ClaimRewardFragment : BaseFragment<FragmentClaimRewardBinding, ClaimReward
                 // gives "12.345", which is cut back to "12.34". The setText re-enters this
                 // watcher, which stops once the fraction is two digits or fewer.
                 if (str.contains(".")) {
-                    val character1 = str.substring(str.indexOf(".") + 1)
-                    if (character1.length > 2) {
+                    val fraction = str.substring(str.indexOf(".") + 1)
+                    if (fraction.length > 2) {
                         binding.etEnterAmount.setText(str.substring(0, str.length - 1))
                         // setText moves the cursor, so put it back at the end.
                         binding.etEnterAmount.setSelection(binding.etEnterAmount.text.length)

@@ -74,14 +74,14 @@ fun performCheck(mFirebaseRemoteConfig: FirebaseRemoteConfig, activity: Activity
         // An empty stored date means the dialog was never shown, so the else branch records now
         // and shows it at once.
         if (lastDateShow != "") {
-            val currentDate1 = getCurrentDateTime()
+            val currentDate = getCurrentDateTime()
             lastDateShow!!
             try {
                 // Parses the string written by Date.toString() below, whose names are English (US);
                 // any parse failure is caught and the dialog is skipped.
                 val sdf = SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.US)
                 val mDate = sdf.parse(lastDateShow)
-                val diff = abs(currentDate1.time - mDate!!.time)
+                val diff = abs(currentDate.time - mDate!!.time)
                 // Whole days, truncated: 596,160,000 ms (6.9 days) gives 6, so no dialog yet. abs
                 // lets a stored date in the future count too.
                 val daysPassed = (diff / (1000 * 60 * 60 * 24)).toInt()
@@ -90,15 +90,15 @@ fun performCheck(mFirebaseRemoteConfig: FirebaseRemoteConfig, activity: Activity
                         showUpdateDialog(this)
                         // The date is saved only when the dialog is shown, so the 7 days restart
                         // from this showing.
-                        this.applicationContext.setPrefsString("force_update_last_date", currentDate1.toString())
+                        this.applicationContext.setPrefsString("force_update_last_date", currentDate.toString())
                     }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else {
-            val currentDate2 = getCurrentDateTime()
-            activity.applicationContext.setPrefsString("force_update_last_date", currentDate2.toString())
+            val currentDate = getCurrentDateTime()
+            activity.applicationContext.setPrefsString("force_update_last_date", currentDate.toString())
             showUpdateDialog(activity as AppCompatActivity)
         }
     }
