@@ -36,21 +36,21 @@ fun shareDynamicUrl(url: String, context: Context) {
             .buildShortDynamicLink()
             .addOnSuccessListener { shortDynamicLink ->
                 // Short link created
-                val intent = Intent()
-                intent.action = Intent.ACTION_SEND
-                intent.putExtra(Intent.EXTRA_TEXT, "${shortDynamicLink.shortLink}")
-                intent.type = "text/plain"
-                // Empty chooser title.
-                context.startActivity(Intent.createChooser(intent, ""))
+                shareText(context, "${shortDynamicLink.shortLink}")
             }.addOnFailureListener(OnFailureListener { e ->
                 System.out.print(e)
-                val intent = Intent()
-                intent.action = Intent.ACTION_SEND
-                intent.putExtra(Intent.EXTRA_TEXT, url)
-                intent.type = "text/plain"
-                context.startActivity(Intent.createChooser(intent, ""))
+                shareText(context, url)
             })
 
+}
+
+private fun shareText(context: Context, text: String) {
+    val intent = Intent()
+    intent.action = Intent.ACTION_SEND
+    intent.putExtra(Intent.EXTRA_TEXT, text)
+    intent.type = "text/plain"
+    // Empty chooser title.
+    context.startActivity(Intent.createChooser(intent, ""))
 }
 
 /** Logs the event with user details and event time added to the bundle */
