@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.quadara.o4s.commons.ui.FiltersFragment
 import com.quadara.o4s.commons.ui.FiltersInterface
@@ -28,13 +29,18 @@ class FiltersFragmentTest {
     @Before
     fun freshFactory() = com.quadara.o4s.resetViewModelFactory()
 
-    private var applied: HashMap<String, String>? = null
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    private val sheet = FiltersFragment(object : FiltersInterface {
+    /** Shows the sheet as the history screens do: the chosen range goes back to this fragment. */
+    class Host : Fragment(), FiltersInterface {
+        var applied: HashMap<String, String>? = null
         override fun applyFilter(datesMap: HashMap<String, String>?) {
             applied = datesMap
         }
-    }).apply { arguments = bundleOf("claimHistoryFilter" to Screen.CLAIM_HISTORY.value) }
+    }
+
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val host = Host().also { activity.supportFragmentManager.beginTransaction().add(it, "host").commitNow() }
+    private var applied by host::applied
+    private val sheet = FiltersFragment().apply { arguments = bundleOf("claimHistoryFilter" to Screen.CLAIM_HISTORY.value) }
 
     private fun click(id: Int) {
         sheet.requireView().findViewById<View>(id)!!.performClick()
@@ -42,7 +48,7 @@ class FiltersFragmentTest {
     }
 
     private fun open() {
-        sheet.show(activity.supportFragmentManager, "filters")
+        sheet.show(host.childFragmentManager, "filters")
         ShadowLooper.idleMainLooper()
     }
 

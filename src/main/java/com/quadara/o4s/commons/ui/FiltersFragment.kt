@@ -21,10 +21,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.Calendar
 
 /**
- * Bottom sheet for choosing a date filter; the chosen values go back through filtersInterface when
- * Apply is pressed.
+ * Bottom sheet for choosing a date filter; the chosen values go back through filtersInterface, the
+ * fragment that shows the sheet, when Apply is pressed.
  */
-class FiltersFragment(private val filtersInterface: FiltersInterface) : BottomSheetDialogFragment(), DatePickerDialog.OnDateSetListener {
+class FiltersFragment : BottomSheetDialogFragment(), DatePickerDialog.OnDateSetListener {
+
+    private val filtersInterface get() = requireParentFragment() as FiltersInterface
 
     private lateinit var viewModel: FiltersViewModel
     private lateinit var binding: FragmentFiltersBinding

@@ -190,14 +190,14 @@ class ClaimHistoryFragment : BaseFragment<FragmentClaimHistoryBinding, ClaimHist
     }
 
     private fun showFilterFragment() {
-        val filterFragment = FiltersFragment(this)
+        val filterFragment = FiltersFragment()
         val bundle = Bundle()
         bundle.putString("claimHistoryFilter", Screen.CLAIM_HISTORY.value)
         // The current date type is passed on so the filter sheet can show it as selected.
         if (mDateMap.size > 0)
             bundle.putString("appliedDateFilterList", mDateMap["dateType"])
         filterFragment.arguments = bundle
-        activity?.supportFragmentManager?.let { filterFragment.show(it, filterFragment.tag) }
+        filterFragment.show(childFragmentManager, filterFragment.tag)
     }
 
     override fun applyFilter(datesMap: HashMap<String, String>?) {

@@ -161,7 +161,7 @@ class ScanHistoryFragment : BaseFragment<FragmentScanHistoryBinding, ScanHistory
     }
 
     private fun showFilterFragment() {
-        val bottomSheet = FiltersFragment(this)
+        val bottomSheet = FiltersFragment()
         val bundle: Bundle? = Bundle()
         bundle?.putString("claimHistoryFilter", Screen.SCAN_HISTORY_SCREEN.value)
         // Until a date filter has been chosen, mDateMap is empty and no applied value is passed to
@@ -171,12 +171,10 @@ class ScanHistoryFragment : BaseFragment<FragmentScanHistoryBinding, ScanHistory
             mDateMap["dateType"]
         )
         bottomSheet.arguments = bundle
-        activity?.supportFragmentManager?.let {
-            bottomSheet.show(
-                it,
-                bottomSheet.tag
-            )
-        }
+        bottomSheet.show(
+            childFragmentManager,
+            bottomSheet.tag
+        )
     }
 
     override fun getCurrentPageNumber(): Int {

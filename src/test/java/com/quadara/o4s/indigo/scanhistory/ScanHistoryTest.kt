@@ -2,6 +2,9 @@ package com.quadara.o4s.indigo.scanhistory
 
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.JsonObject
@@ -62,7 +65,7 @@ class ScanHistoryTest {
         waitUntil { history().size == 1 }
         activity.findViewById<View>(R.id.filterButton).performClick()
         ShadowLooper.idleMainLooper()
-        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<FiltersFragment>().single()
+        val sheet = sheet(activity)
         sheet.requireView().findViewById<View>(CommonsR.id.todayButton).performClick()
         sheet.requireView().findViewById<View>(CommonsR.id.applyButton).performClick()
         waitUntil { history().size == 2 }
@@ -79,6 +82,19 @@ class ScanHistoryTest {
         waitUntil { history().size == 3 }
         assertFalse(history().last().query.containsKey("start"))
         assertEquals(View.GONE, chips.visibility)
+    }
+
+    @Test
+    fun theFilterSheetStaysThroughARotationAndStillFilters() {
+        signIn(app, backend, "9876543210")
+        val controller = start()
+        waitUntil { history().size == 1 }
+        controller.get().findViewById<View>(R.id.filterButton).performClick()
+        ShadowLooper.idleMainLooper()
+        val sheet = sheet(controller.recreate().get())
+        sheet.requireView().findViewById<View>(CommonsR.id.todayButton).performClick()
+        sheet.requireView().findViewById<View>(CommonsR.id.applyButton).performClick()
+        waitUntil { history().any { it.query.containsKey("start") } }
     }
 
     @Test
@@ -120,8 +136,15 @@ class ScanHistoryTest {
         assertEquals(2, history().size)
     }
 
-    private fun open() =
-        Robolectric.buildActivity(ScanHistoryActivity::class.java, Actions.openScanHistory(app)).setup().get()
+    private fun start() = Robolectric.buildActivity(ScanHistoryActivity::class.java, Actions.openScanHistory(app)).setup()
+
+    private fun open() = start().get()
+
+    /** The filter sheet, which the history screen shows as its own child. */
+    private fun sheet(activity: FragmentActivity): FiltersFragment {
+        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return all(activity.supportFragmentManager).filterIsInstance<FiltersFragment>().single()
+    }
 
     private fun history() = backend.requests.filter { it.path == "user/point-history" }
 
