@@ -55,7 +55,7 @@ class ScannerFragment : BaseFragment<FragmentScannerBinding, ScannerViewModel>()
         binding.viewModel = scannerViewModel
         // A placeholder instance, so onResume can check isVisible before any result has been
         // shown.
-        mScanResultFragment = ScanResultDialogFragment(this)
+        mScanResultFragment = ScanResultDialogFragment()
         barcodeView = binding.qrScanner
         scanCount = binding.scanCount
         observerData()
@@ -172,8 +172,8 @@ class ScannerFragment : BaseFragment<FragmentScannerBinding, ScannerViewModel>()
         }
         // A new dialog for each result, so each one gets its own arguments bundle.
         mScanResultFragment =
-            ScanResultDialogFragment(this).apply { arguments = bundle }
-        activity?.supportFragmentManager?.let { mScanResultFragment.show(it, mScanResultFragment.tag) }
+            ScanResultDialogFragment().apply { arguments = bundle }
+        mScanResultFragment.show(childFragmentManager, mScanResultFragment.tag)
 
     }
 

@@ -17,8 +17,9 @@ import com.quadara.o4s.commons.utils.setPrefsString
 import com.quadara.o4s.indigo.actions.Actions
 import com.quadara.o4s.indigo.scanresult.databinding.DialogScanResultBinding
 
-class ScanResultDialogFragment(private val scanResultCallback: ScanResultCallback) :
-    DialogFragment() {
+class ScanResultDialogFragment : DialogFragment() {
+    // The fragment that shows the dialog; the fragment manager recreates it with the dialog.
+    private val scanResultCallback get() = requireParentFragment() as ScanResultCallback
     private lateinit var binding: DialogScanResultBinding
     private lateinit var viewModel: ScanResultViewModel
     private var mDialog: Dialog? = null

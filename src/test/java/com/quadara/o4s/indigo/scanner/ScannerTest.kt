@@ -10,6 +10,8 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
@@ -121,6 +123,18 @@ class ScannerTest {
     }
 
     @Test
+    fun theResultDialogStaysThroughARotationAndScanningGoesOn() {
+        val controller = Robolectric.buildActivity(ScannerActivity::class.java, Actions.openScannerIntent(app)).setup()
+        scan(controller.get(), "QR1003")
+        result(controller.get(), 1)
+        val activity = controller.recreate().get()
+        // the restored dialog asks for its code again
+        result(activity, 2).dismiss()
+        scan(activity, "QR1004")
+        assertEquals("2", activity.findViewById<TextView>(R.id.scan_count).text.toString())
+    }
+
+    @Test
     fun flashButtonTogglesTheTorch() {
         val activity = open()
         val torch = mutableListOf<Boolean>()
@@ -205,7 +219,8 @@ class ScannerTest {
     /** The result dialog once the server has answered the n-th scan. */
     private fun result(activity: ScannerActivity, n: Int): ScanResultDialogFragment {
         waitUntil { scanIns().size == n }
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<ScanResultDialogFragment>().last()
+        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val dialog = all(activity.supportFragmentManager).filterIsInstance<ScanResultDialogFragment>().last()
         val root = dialog.requireView() as ViewGroup
         val progress = (0 until root.childCount).map { root.getChildAt(it) }.single { it is ProgressBar }
         waitUntil { progress.visibility == View.GONE }
