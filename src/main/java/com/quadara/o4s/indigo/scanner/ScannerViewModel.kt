@@ -175,7 +175,7 @@ class ScannerViewModel(application: Application) : BaseViewModel(application) {
                 is ResultWrapper.Success -> {
                     // success
                     if (endScanSessionResponse.value.body() != null) {
-                        endScanSessionResponse.value.body()?.data
+                        endScanSessionResponse.value.body()?.data?.totalPoints?.let { _scanOverViewPoints.value = it }
                     }
                 }
                 is ResultWrapper.GenericError -> {

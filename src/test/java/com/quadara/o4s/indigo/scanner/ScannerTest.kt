@@ -12,6 +12,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
@@ -120,6 +121,9 @@ class ScannerTest {
         val batch = backend.edit { it.getAsJsonArray("scans").last().asJsonObject.get("batch").asString }
         assertEquals(batch, backend.requests.last { it.path == "user/batch-scan-summary" }.query["batchScanId"])
         assertTrue(activity.isFinishing)
+        // the summary's points reach the scanner's view model
+        val model = ViewModelProvider(activity)[ScannerViewModel::class.java]
+        waitUntil { model.scanOverViewPoints.value == 50.0 }
     }
 
     @Test
