@@ -2,7 +2,6 @@ package com.quadara.o4s.sso_helper.data.remote
 
 import com.quadara.o4s.sso_helper.data.Result
 import com.squareup.moshi.JsonDataException
-import com.squareup.moshi.Moshi
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
@@ -63,7 +62,7 @@ private fun HttpException.convertErrorBody(): ErrorResponse? {
     return try {
         response()?.errorBody()?.source()
             ?.let {
-                Moshi.Builder().build().adapter(ErrorResponse::class.java)
+                moshi.adapter(ErrorResponse::class.java)
                     .fromJson(it)
             }
     } catch (exception: Exception) {
@@ -76,7 +75,7 @@ private fun HttpException.convertErrorBody(): ErrorResponse? {
  */
 private fun convertErrorBody(string: String): ErrorResponse? {
     return try {
-        Moshi.Builder().build().adapter(ErrorResponse::class.java)
+        moshi.adapter(ErrorResponse::class.java)
             .fromJson(string)
     } catch (exception: Exception) {
         null
