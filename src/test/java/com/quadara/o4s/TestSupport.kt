@@ -1,5 +1,7 @@
 package com.quadara.o4s
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.quadara.o4s.commons.utils.getToken
 import com.quadara.o4s.commons.utils.saveUser
@@ -17,6 +19,9 @@ fun resetViewModelFactory() {
         .apply { isAccessible = true }
         .set(null, null)
 }
+
+/** Every fragment under the manager with their children's, so a dialog that a screen shows as its child is found. */
+fun allFragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
 
 /** Runs the main looper until the condition holds (network answers arrive on other threads). */
 fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {

@@ -2,9 +2,7 @@ package com.quadara.o4s.indigo.scanhistory
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.JsonObject
@@ -12,6 +10,7 @@ import com.quadara.o4s.commons.ui.FiltersFragment
 import com.quadara.o4s.commons.utils.FirebaseEventType
 import com.quadara.o4s.commons.utils.FirebaseParameterType
 import com.quadara.o4s.indigo.actions.Actions
+import com.quadara.o4s.allFragments
 import com.quadara.o4s.resetViewModelFactory
 import com.quadara.o4s.signIn
 import com.quadara.o4s.waitUntil
@@ -142,8 +141,7 @@ class ScanHistoryTest {
 
     /** The filter sheet, which the history screen shows as its own child. */
     private fun sheet(activity: FragmentActivity): FiltersFragment {
-        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        return all(activity.supportFragmentManager).filterIsInstance<FiltersFragment>().single()
+        return allFragments(activity.supportFragmentManager).filterIsInstance<FiltersFragment>().single()
     }
 
     private fun history() = backend.requests.filter { it.path == "user/point-history" }

@@ -10,8 +10,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.JsonParser
@@ -29,6 +27,7 @@ import com.quadara.o4s.indigo.actions.Actions
 import com.quadara.o4s.indigo.actions.SCAN_OVERVIEW
 import com.quadara.o4s.indigo.actions.ScanOverviewArgs
 import com.quadara.o4s.indigo.scanresult.ScanResultDialogFragment
+import com.quadara.o4s.allFragments
 import com.quadara.o4s.resetViewModelFactory
 import com.quadara.o4s.signIn
 import com.quadara.o4s.waitUntil
@@ -223,8 +222,7 @@ class ScannerTest {
     /** The result dialog once the server has answered the n-th scan. */
     private fun result(activity: ScannerActivity, n: Int): ScanResultDialogFragment {
         waitUntil { scanIns().size == n }
-        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        val dialog = all(activity.supportFragmentManager).filterIsInstance<ScanResultDialogFragment>().last()
+        val dialog = allFragments(activity.supportFragmentManager).filterIsInstance<ScanResultDialogFragment>().last()
         val root = dialog.requireView() as ViewGroup
         val progress = (0 until root.childCount).map { root.getChildAt(it) }.single { it is ProgressBar }
         waitUntil { progress.visibility == View.GONE }
